@@ -1,0 +1,122 @@
+package net.mcreator.inthecorners.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.inthecorners.InTheCornersMod;
+import net.mcreator.inthecorners.network.ERBpage2trueButtonMessage;
+import net.mcreator.inthecorners.world.inventory.ERBpage2trueMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Variant of page two with the same layout, but with a portrait and extra description lines.
+ */
+public class ERBpage2trueScreen extends AbstractContainerScreen<ERBpage2trueMenu> {
+	private final static HashMap<String, Object> guistate = ERBpage2trueMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_exit;
+	Button button_next;
+
+	public ERBpage2trueScreen(ERBpage2trueMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// A zero size centres the origin, so all offsets below count from the middle of the
+		// window.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("in_the_corners:textures/screens/er_bpage_2true.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 400x400 page art is placed at -199,-202 so it sits about the window centre. It is
+		// drawn before the portrait so the portrait stays on top.
+		guiGraphics.m_280163_(new ResourceLocation("in_the_corners:textures/screens/pages.png"), this.f_97735_ - 199, this.f_97736_ - 202, 0, 0, 400, 400, 400, 400);
+		guiGraphics.m_280163_(new ResourceLocation("in_the_corners:textures/screens/shadow_portrait.png"), this.f_97735_ - 136, this.f_97736_ - 85, 0, 0, 128, 128, 128, 128);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (key 256) closes through the player, which also closes the server-side menu.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// The text rows step by 9 pixels from y -85. A new line goes at the next multiple of 9 to
+		// keep the spacing.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_2true.label_you_havent_seen_this_entity"), 8, -85, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_2true.label_this_entity"), 8, -76, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_2true.label_shadow"), 17, -103, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_2true.label_to_be_sent_to_either_limbo_or"), 8, -67, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_2true.label_or_eyes_dimensions"), 8, -58, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_2true.label_2"), -37, -103, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_exit = Button.m_253074_(Component.m_237115_("gui.in_the_corners.er_bpage_2true.button_exit"), e -> {
+			if (true) {
+				// Id 0 means exit. It is sent to the server and also handled locally straight
+				// away.
+				InTheCornersMod.PACKET_HANDLER.sendToServer(new ERBpage2trueButtonMessage(0, x, y, z));
+				ERBpage2trueButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ - 145, this.f_97736_ + 68, 46, 20).m_253136_();
+		// This writes into the static map shared with the menu class, replacing any button stored
+		// by an earlier instance.
+		guistate.put("button:button_exit", button_exit);
+		this.m_142416_(button_exit);
+		button_next = Button.m_253074_(Component.m_237115_("gui.in_the_corners.er_bpage_2true.button_next"), e -> {
+			if (true) {
+				// Id 1 means next. The button id is the only thing that sets it apart from exit.
+				InTheCornersMod.PACKET_HANDLER.sendToServer(new ERBpage2trueButtonMessage(1, x, y, z));
+				ERBpage2trueButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 98, this.f_97736_ + 68, 46, 20).m_253136_();
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}

@@ -1,0 +1,132 @@
+package net.mcreator.inthecorners.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.inthecorners.InTheCornersMod;
+import net.mcreator.inthecorners.network.ERBpage9trueButtonMessage;
+import net.mcreator.inthecorners.world.inventory.ERBpage9trueMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Page 9 screen with the anonymous portrait and the full description; its buttons go through
+ * ERBpage9trueButtonMessage.
+ */
+public class ERBpage9trueScreen extends AbstractContainerScreen<ERBpage9trueMenu> {
+	/**
+	 * Shared static map from ERBpage9trueMenu; rebuilding the screen overwrites the two "button:"
+	 * entries.
+	 */
+	private final static HashMap<String, Object> guistate = ERBpage9trueMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_exit;
+	Button button_next;
+
+	public ERBpage9trueScreen(ERBpage9trueMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Width and height are 0, so the first blit draws nothing and everything is placed by
+		// fixed offsets.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("in_the_corners:textures/screens/er_bpage_9true.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Drawing the backdrop before the parent keeps labels and buttons visible on top of it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// 400x400 sheet offset -199, -202 from the anchor.
+		guiGraphics.m_280163_(new ResourceLocation("in_the_corners:textures/screens/pages.png"), this.f_97735_ - 199, this.f_97736_ - 202,
+				0, 0, 400, 400, 400, 400);
+		// 128x128 portrait spanning -136 to -8, left of the text column at 8.
+		guiGraphics.m_280163_(new ResourceLocation("in_the_corners:textures/screens/anonymous_portrait.png"), this.f_97735_ - 136,
+				this.f_97736_ - 85, 0, 0, 128, 128, 128, 128);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// GLFW escape (256) closes the container and stops the parent from handling the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Rows are drawn in 0xFF3C3C3C and step 9 pixels from -85 to -4. Changing one offset means
+		// shifting the rest to avoid overlap.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_you_havent_seen_this_entity"), 8, -85, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_this_entity"), 8, -76, -12829636, false);
+		// The heading at -103 sits above the body; the title is at x 17 and the number at -37.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_shadow"), 17, -103, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_to_be_sent_to_either_limbo_or"), 8, -67, -12829636,
+				false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_or_eyes_dimensions"), 8, -58, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_stalk_has_2_behaviours"), 8, -49, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_into_200_smaller_severed"), 8, -40, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_pieces_of_itself_on_contact"), 8, -31, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_contact_with_the_pieces"), 8, -22, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_you_will_be_damaged_and"), 8, -13, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_jumpscared_these_pieces"), 8, -4, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.in_the_corners.er_bpage_9true.label_9"), -37, -103, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Id 0 goes to the server and is also run at once on the client.
+		button_exit = Button.m_253074_(Component.m_237115_("gui.in_the_corners.er_bpage_9true.button_exit"), e -> {
+			InTheCornersMod.PACKET_HANDLER.sendToServer(new ERBpage9trueButtonMessage(0, x, y, z));
+			ERBpage9trueButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ - 145, this.f_97736_ + 68, 46, 20).m_253136_();
+		guistate.put("button:button_exit", button_exit);
+		this.m_142416_(button_exit);
+		// Id 1 is dispatched both ways, like exit.
+		button_next = Button.m_253074_(Component.m_237115_("gui.in_the_corners.er_bpage_9true.button_next"), e -> {
+			InTheCornersMod.PACKET_HANDLER.sendToServer(new ERBpage9trueButtonMessage(1, x, y, z));
+			ERBpage9trueButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 98, this.f_97736_ + 68, 46, 20).m_253136_();
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.inthecorners.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This is a music disc. Its sound supplier runs at play time, so the sound registry is complete by
+ * then.
+ */
+public class GlitchDiscItem extends RecordItem {
+	public GlitchDiscItem() {
+		// Comparator output is 0. The length is 800 ticks, which is 40 seconds at 20 ticks per
+		// second.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("in_the_corners:glitchdisc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 800);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.inthecorners.potion;
+
+import net.mcreator.inthecorners.procedures.St1OnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful effect coloured 0xFF000000, which is black, that runs the no-argument st1 procedure.
+ */
+public class Affff1MobEffect extends MobEffect {
+	public Affff1MobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.in_the_corners.affff_1";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		St1OnEffectActiveTickProcedure.execute();
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

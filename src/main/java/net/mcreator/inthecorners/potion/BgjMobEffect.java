@@ -1,0 +1,31 @@
+package net.mcreator.inthecorners.potion;
+
+import net.mcreator.inthecorners.procedures.TotalBlindnessOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful black (0xFF000000) effect that calls the total-blindness procedure, which takes no
+ * arguments.
+ */
+public class BgjMobEffect extends MobEffect {
+	public BgjMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.in_the_corners.bgj";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		TotalBlindnessOnEffectActiveTickProcedure.execute();
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

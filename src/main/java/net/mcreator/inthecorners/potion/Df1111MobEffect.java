@@ -1,0 +1,30 @@
+package net.mcreator.inthecorners.potion;
+
+import net.mcreator.inthecorners.procedures.St1OnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful black (0xFF000000) effect that runs the no-argument st1 procedure.
+ */
+public class Df1111MobEffect extends MobEffect {
+	public Df1111MobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.in_the_corners.df_1111";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		St1OnEffectActiveTickProcedure.execute();
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.inthecorners.potion;
+
+import net.mcreator.inthecorners.procedures.St1OnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Hf5MobEffect extends MobEffect {
+	public Hf5MobEffect() {
+		// Harmful category; -16777216 is 0xFF000000, an opaque black colour.
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.in_the_corners.hf_5";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		St1OnEffectActiveTickProcedure.execute();
+	}
+
+	/**
+	 * Returning true for any duration and amplifier makes m_6742_ run on every tick while active.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.inthecorners.potion;
+
+import net.mcreator.inthecorners.procedures.St1OnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Ticks into St1OnEffectActiveTickProcedure without passing the entity.
+ */
+public class Sf5MobEffect extends MobEffect {
+	public Sf5MobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.in_the_corners.sf_5";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		St1OnEffectActiveTickProcedure.execute();
+	}
+
+	/**
+	 * Always true, so the procedure runs every tick.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

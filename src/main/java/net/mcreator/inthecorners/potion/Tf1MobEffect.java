@@ -1,0 +1,32 @@
+package net.mcreator.inthecorners.potion;
+
+import net.mcreator.inthecorners.procedures.St1OnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Same body as V, Vf1 to Vf3 and Y apart from the key; all six call
+ * St1OnEffectActiveTickProcedure.
+ */
+public class Tf1MobEffect extends MobEffect {
+	public Tf1MobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.in_the_corners.tf_1";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// Entity and amplifier are dropped.
+		St1OnEffectActiveTickProcedure.execute();
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.inthecorners.potion;
+
+import net.mcreator.inthecorners.procedures.St1OnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Shares St1OnEffectActiveTickProcedure with Tf1, V and Vf1 to Vf3; a change there affects all
+ * six.
+ */
+public class YMobEffect extends MobEffect {
+	public YMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.in_the_corners.y";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// Entity and amplifier are not passed on.
+		St1OnEffectActiveTickProcedure.execute();
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

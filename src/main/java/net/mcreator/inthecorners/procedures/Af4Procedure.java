@@ -1,0 +1,21 @@
+package net.mcreator.inthecorners.procedures;
+
+import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Af4Procedure {
+	/**
+	 * Returns true only for a living entity with effect A_4. A null entity or a non-living entity
+	 * returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) InTheCornersModMobEffects.A_4.get()))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.inthecorners.procedures;
+
+import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * True only while the entity has ALF_1; non-living or null entities give false.
+ */
+public class Alf33Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(InTheCornersModMobEffects.ALF_1.get()))) {
+			return true;
+		}
+		return false;
+	}
+}

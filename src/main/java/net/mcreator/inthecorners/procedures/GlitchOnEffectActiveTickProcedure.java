@@ -1,0 +1,11 @@
+package net.mcreator.inthecorners.procedures;
+
+import net.mcreator.inthecorners.HorrorGlitchEffect;
+
+public class GlitchOnEffectActiveTickProcedure {
+	public static void execute() {
+		// Called on every active tick of the effect, so the glitch is retriggered with 40 each
+		// tick while the effect lasts.
+		HorrorGlitchEffect.triggerGlitch(40);
+	}
+}

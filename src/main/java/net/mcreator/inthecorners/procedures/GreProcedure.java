@@ -1,0 +1,18 @@
+package net.mcreator.inthecorners.procedures;
+
+import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GreProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a living entity that currently has the G effect; null or non-living
+		// entities give false.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(InTheCornersModMobEffects.G.get()) : false)) {
+			return true;
+		}
+		return false;
+	}
+}

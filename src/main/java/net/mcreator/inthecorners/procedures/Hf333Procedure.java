@@ -1,0 +1,18 @@
+package net.mcreator.inthecorners.procedures;
+
+import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Hf333Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a living entity that currently has the HF_3 effect; null or non-living
+		// entities give false.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(InTheCornersModMobEffects.HF_3.get()) : false)) {
+			return true;
+		}
+		return false;
+	}
+}

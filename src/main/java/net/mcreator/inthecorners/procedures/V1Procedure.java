@@ -1,0 +1,19 @@
+package net.mcreator.inthecorners.procedures;
+
+import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Returns true only for a living entity that has the V effect. A null or non-living entity gives
+ * false.
+ */
+public class V1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(InTheCornersModMobEffects.V.get()))
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.inthecorners.procedures;
+
+import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Wfff3Procedure {
+	/**
+	 * True only for a living entity with the WF_3 effect. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(InTheCornersModMobEffects.WF_3.get()))
+			return true;
+		return false;
+	}
+}

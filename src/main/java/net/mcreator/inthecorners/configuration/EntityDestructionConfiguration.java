@@ -34,6 +34,9 @@ public class EntityDestructionConfiguration {
 	 * The only non-boolean value in this class.
 	 */
 	public static final ForgeConfigSpec.ConfigValue<Double> SPAWNRATE;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> ENTITYSPAWN2;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> ENTITYSPAWN3;
+	public static final ForgeConfigSpec.ConfigValue<Boolean> ENTITYSPAWN4;
 	public static final ForgeConfigSpec.ConfigValue<Boolean> DISOBEYINFECT;
 	public static final ForgeConfigSpec.ConfigValue<Boolean> DISOBEYFIRE;
 	public static final ForgeConfigSpec.ConfigValue<Boolean> HIDE;
@@ -138,6 +141,9 @@ public class EntityDestructionConfiguration {
 		// validation. Forge checks an entry against the default's class, so a whole number written
 		// without a decimal point may be rejected and reset to 4000.0.
 		SPAWNRATE = BUILDER.comment("Entity spawning delay (around the amount of ticks until another entity can spawn)").define("Spawn Rate", 4000D);
+		ENTITYSPAWN2 = BUILDER.comment("Entities spawn in caves (type 2)?").define("Cave Entities 2", true);
+		ENTITYSPAWN3 = BUILDER.comment("Entities spawn in caves (type 3)?").define("Cave Entities 3", true);
+		ENTITYSPAWN4 = BUILDER.comment("Entities spawn in caves (type 4)?").define("Cave Entities 4", true);
 
 		BUILDER.pop();
 		BUILDER.push("Disobey Settings");

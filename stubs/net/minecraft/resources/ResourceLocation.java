@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: a namespace and a path.
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	/** "ns:path", or "path" in the minecraft namespace. */
+	public ResourceLocation(String location) {
+		int i = location.indexOf(':');
+		this.namespace = i >= 0 ? location.substring(0, i) : "minecraft";
+		this.path = i >= 0 ? location.substring(i + 1) : location;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's MinecraftServer: the integrated server, its levels (one shared rule set
+// and clock), players, commands and the tick loop.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final LevelData levelData = new LevelData();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
+	private int tickCount;
+
+	/** Makes the three vanilla dimensions and those a data pack adds, then posts the start events. */
+	@SafeVarargs
+	public MinecraftServer(ResourceKey<Level>... extraDimensions) {
+		createLevel(Level.f_46428_);
+		createLevel(Level.f_46429_);
+		createLevel(Level.f_46430_);
+		for (ResourceKey<Level> key : extraDimensions)
+			createLevel(key);
+		ServerLifecycleHooks.setCurrentServer(this);
+		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	public void createLevel(ResourceKey<Level> key) {
+		levels.put(key, new ServerLevel(this, key, levelData));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** A player joins in the overworld; Forge posts PlayerLoggedInEvent. */
+	public ServerPlayer addPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
+		playerList.add(player);
+		m_129783_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** One server tick: ServerTickEvent START, every level, ServerTickEvent END. */
+	public void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		Collection<ServerLevel> all = java.util.List.copyOf(levels.values());
+		for (ServerLevel level : all)
+			level.tick();
+		levelData.tick();
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's ServerPlayer: a player on the integrated server, with its connection.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, level.m_6106_().spawnPos(), 0, profile);
+		this.f_8924_ = server;
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public void m_213846_(Component message) {
+		m_5661_(message, false);
+	}
+
+	/** Moves the player to another level; a change of level posts PlayerChangedDimensionEvent. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		Level from = m_9236_();
+		if (from != level) {
+			from.removeEntity(this);
+			setLevel(level);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+		if (from != level)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+	}
+}

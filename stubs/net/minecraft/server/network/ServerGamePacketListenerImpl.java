@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a server player's connection; packets sent
+// are kept in order for whoever reads them.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+	public final List<Packet<?>> sent = new ArrayList<>();
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public void m_9829_(Packet<?> packet) {
+		sent.add(packet);
+	}
+}

@@ -1,0 +1,188 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: position, rotation, motion, level,
+// type and removal; tick moves it by its motion.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private final UUID uuid = UUID.randomUUID();
+	private Level level;
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	public float f_19859_;
+	public float f_19860_;
+	public float f_19789_;
+	public int f_19797_;
+	private boolean removed;
+	private CompoundTag persistentData;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	/** Moves the entity into another level (a dimension change). */
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level instanceof ServerLevel sl ? sl.m_7654_() : null;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public AABB m_20191_() {
+		float w = type.m_20678_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The horizontal facing of the y rotation. */
+	public Direction m_6350_() {
+		int i = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i];
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20182_().m_82557_(other.m_20182_());
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public Component m_7755_() {
+		return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.'));
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		f_19797_++;
+	}
+
+	/** Called when a player touches this entity. */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	}
+}

@@ -4,8 +4,11 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,6 +26,18 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	protected void onEffectChanged(MobEffectInstance instance, boolean reapply) {
+		super.onEffectChanged(instance, reapply);
+		f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(m_19879_(), instance));
+	}
+
+	@Override
+	protected void onEffectRemoved(MobEffectInstance instance) {
+		super.onEffectRemoved(instance);
+		f_8906_.m_9829_(new ClientboundRemoveMobEffectPacket(m_19879_(), instance.m_19544_()));
 	}
 
 	public void m_213846_(Component message) {

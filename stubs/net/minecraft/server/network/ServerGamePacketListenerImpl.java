@@ -4,6 +4,7 @@ package net.minecraft.server.network;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,6 +12,8 @@ import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 	public final List<Packet<?>> sent = new ArrayList<>();
+	/** The in-process client connected to this player, which handles what is sent. */
+	public Consumer<Packet<?>> client;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
@@ -22,5 +25,7 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_9829_(Packet<?> packet) {
 		sent.add(packet);
+		if (client != null)
+			client.accept(packet);
 	}
 }

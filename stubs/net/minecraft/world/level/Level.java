@@ -31,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final LevelData levelData;
-	private final RandomSource random = RandomSource.m_216327_();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new CopyOnWriteArrayList<>();
 
@@ -69,7 +69,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public RandomSource m_213780_() {
-		return random;
+		return f_46441_;
 	}
 
 	@Override

@@ -1,0 +1,155 @@
+// Stand-in for Minecraft's client: the singleton with its window, level, player and screen. Its tick
+// step posts ClientTickEvent around the client world's tick; its frame step posts the fog events,
+// the HUD overlay events (when in a world) and the screen render events, into a GuiGraphics that
+// records what was drawn. Joining a world connects the client to its player on the integrated server.
+package net.minecraft.client;
+
+import java.util.List;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.event.ScreenEvent;
+import net.minecraftforge.client.event.ViewportEvent;
+import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Minecraft {
+	/** The vanilla HUD overlays, in the order the game draws them. */
+	private static final List<String> HUD_OVERLAYS = List.of("vignette", "hotbar", "crosshair", "player_health", "food_level", "experience_bar", "chat_panel");
+	private static Minecraft instance;
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window("Minecraft* 1.20.1");
+	private ServerPlayer serverPlayer;
+	private float frameTime = 1.0F;
+	/** What the last frame drew. */
+	public GuiGraphics lastFrame;
+
+	public static synchronized Minecraft m_91087_() {
+		if (instance == null) {
+			instance = new Minecraft();
+			instance.m_91152_(new TitleScreen());
+		}
+		return instance;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	public float m_91296_() {
+		return frameTime;
+	}
+
+	public MinecraftServer m_91092_() {
+		return serverPlayer == null ? null : serverPlayer.f_8924_;
+	}
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		if (screen == null && f_91073_ == null)
+			screen = new TitleScreen();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/** Connects to the player on the integrated server: a client level and player mirror it. */
+	public void joinWorld(ServerPlayer player) {
+		serverPlayer = player;
+		f_91073_ = new ClientLevel(player.m_9236_().m_46472_(), player.m_9236_().m_6106_());
+		f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
+		f_91073_.m_7967_(f_91074_);
+		syncPlayer();
+		for (MobEffectInstance effect : player.m_21220_())
+			f_91074_.m_7292_(new MobEffectInstance(effect));
+		player.f_8906_.client = this::handlePacket;
+		m_91152_(null);
+	}
+
+	public void leaveWorld() {
+		if (serverPlayer != null)
+			serverPlayer.f_8906_.client = null;
+		serverPlayer = null;
+		f_91073_ = null;
+		f_91074_ = null;
+		m_91152_(new TitleScreen());
+	}
+
+	private void handlePacket(Packet<?> packet) {
+		if (f_91074_ == null)
+			return;
+		if (packet instanceof ClientboundUpdateMobEffectPacket p) {
+			f_91074_.m_21195_(p.effect.m_19544_());
+			f_91074_.m_7292_(new MobEffectInstance(p.effect));
+		} else if (packet instanceof ClientboundRemoveMobEffectPacket p) {
+			f_91074_.m_21195_(p.effect);
+		}
+	}
+
+	private void syncPlayer() {
+		if (f_91073_.m_46472_() != serverPlayer.m_9236_().m_46472_()) {
+			f_91073_ = new ClientLevel(serverPlayer.m_9236_().m_46472_(), serverPlayer.m_9236_().m_6106_());
+			f_91074_.setLevel(f_91073_);
+			f_91073_.m_7967_(f_91074_);
+		}
+		f_91074_.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		f_91074_.m_20256_(serverPlayer.m_20184_());
+	}
+
+	/** One client tick. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91073_ != null) {
+			syncPlayer();
+			f_91073_.tickEntities();
+		}
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** One frame; returns what it drew. */
+	public GuiGraphics renderFrame(float partialTick) {
+		frameTime = partialTick;
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, partialTick));
+		if (f_91073_ != null) {
+			MinecraftForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(0.75F, 0.85F, 1.0F));
+			MinecraftForge.EVENT_BUS.post(new ViewportEvent.RenderFog(0.25F, 96.0F));
+			for (String name : HUD_OVERLAYS) {
+				NamedGuiOverlay overlay = new NamedGuiOverlay(new ResourceLocation("minecraft", name));
+				if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, graphics, partialTick, overlay)))
+					MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, graphics, partialTick, overlay));
+			}
+		}
+		if (f_91080_ != null) {
+			Screen screen = f_91080_;
+			if (!MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Pre(screen, graphics))) {
+				screen.m_88315_(graphics, 0, 0, partialTick);
+				MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(screen, graphics));
+			}
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, partialTick));
+		lastFrame = graphics;
+		return graphics;
+	}
+}

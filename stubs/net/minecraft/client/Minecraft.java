@@ -5,6 +5,8 @@
 package net.minecraft.client;
 
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import com.mojang.blaze3d.platform.Window;
 
@@ -14,6 +16,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
@@ -21,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.client.event.ViewportEvent;
@@ -38,6 +42,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window("Minecraft* 1.20.1");
 	private ServerPlayer serverPlayer;
+	private final TextureManager textureManager = new TextureManager();
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private float frameTime = 1.0F;
 	/** What the last frame drew. */
 	public GuiGraphics lastFrame;
@@ -115,8 +121,19 @@ public class Minecraft {
 		f_91074_.m_20256_(serverPlayer.m_20184_());
 	}
 
+	public TextureManager m_91097_() {
+		return textureManager;
+	}
+
+	/** Queues work for the client thread; it runs at the start of the next client tick. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	/** One client tick. */
 	public void tick() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91073_ != null) {
 			syncPlayer();
@@ -135,10 +152,13 @@ public class Minecraft {
 		if (f_91073_ != null) {
 			MinecraftForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(0.75F, 0.85F, 1.0F));
 			MinecraftForge.EVENT_BUS.post(new ViewportEvent.RenderFog(0.25F, 96.0F));
-			for (String name : HUD_OVERLAYS) {
-				NamedGuiOverlay overlay = new NamedGuiOverlay(new ResourceLocation("minecraft", name));
-				if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, graphics, partialTick, overlay)))
-					MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, graphics, partialTick, overlay));
+			if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, partialTick))) {
+				for (String name : HUD_OVERLAYS) {
+					NamedGuiOverlay overlay = new NamedGuiOverlay(new ResourceLocation("minecraft", name));
+					if (!MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(window, graphics, partialTick, overlay)))
+						MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(window, graphics, partialTick, overlay));
+				}
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, graphics, partialTick));
 			}
 		}
 		if (f_91080_ != null) {

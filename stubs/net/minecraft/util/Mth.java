@@ -10,6 +10,10 @@ public class Mth {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}

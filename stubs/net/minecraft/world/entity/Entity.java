@@ -13,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -101,6 +102,40 @@ public abstract class Entity {
 	public AABB m_20191_() {
 		float w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	/** The stand-in's world has no fluids. */
+	public boolean m_20069_() {
+		return false;
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
 	}
 
 	public Vec3 m_20184_() {

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -58,10 +60,12 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
+	@Override
 	public void m_5618_(float yBodyRot) {
 		f_20883_ = yBodyRot;
 	}
 
+	@Override
 	public void m_5616_(float yHeadRot) {
 		f_20885_ = yHeadRot;
 	}
@@ -167,6 +171,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
 		m_6075_();
 		if (m_213877_())
 			return;

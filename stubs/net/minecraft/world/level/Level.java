@@ -11,6 +11,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -34,6 +39,23 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new CopyOnWriteArrayList<>();
+	/** What was played, shown and blown up here, in order. */
+	public final List<PlayedSound> sounds = new CopyOnWriteArrayList<>();
+	public final List<Particles> particles = new CopyOnWriteArrayList<>();
+	public final List<Explosion> explosions = new CopyOnWriteArrayList<>();
+
+	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	}
+
+	public record Particles(ParticleOptions particle, double x, double y, double z, int count) {
+	}
+
+	public record Explosion(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, LevelData levelData) {
 		this.dimension = dimension;
@@ -65,6 +87,38 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_46468_() {
 		return levelData.m_6792_();
+	}
+
+	public int getMinBuildHeight() {
+		return -64;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch));
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new Particles(particle, x, y, z, 1));
+	}
+
+	/** An explosion: with BLOCK or TNT interaction, the blocks within its radius are destroyed. */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		if (interaction == ExplosionInteraction.BLOCK || interaction == ExplosionInteraction.TNT)
+			blocks.keySet().removeIf(p -> Vec3.m_82512_(p).m_82554_(new Vec3(x, y, z)) <= radius);
+		return explosion;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFWNativeX11;
 import org.lwjgl.system.MemoryUtil;
@@ -39,6 +40,16 @@ class ClientEffectsTest {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.joinWorld(new MinecraftServer().addPlayer("Dev"));
 		return mc;
+	}
+
+	/** Lets effects left running by an earlier test run out. */
+	@BeforeEach
+	void settle() {
+		Minecraft mc = inWorld();
+		for (int i = 0; i < 100; i++)
+			hudPost(mc);
+		for (int i = 0; i < 20; i++)
+			mc.tick();
 	}
 
 	private static boolean hudPreCancelled(Minecraft mc) {

@@ -19,6 +19,11 @@ public class BlockState {
 		return block.f_60439_.air;
 	}
 
+	/** Whether the block hides its neighbours' faces: any non-air block in the stand-in. */
+	public boolean m_60815_() {
+		return !m_60795_();
+	}
+
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}

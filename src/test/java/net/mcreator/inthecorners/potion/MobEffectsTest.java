@@ -1,0 +1,137 @@
+package net.mcreator.inthecorners.potion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
+import net.mcreator.inthecorners.procedures.HidejumpscareEffectStartedappliedProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class MobEffectsTest {
+	private MinecraftServer server;
+	private ServerPlayer player;
+	private Minecraft mc;
+
+	private void joinWorld() {
+		ModLoader.loadMods();
+		server = new MinecraftServer();
+		player = server.addPlayer("Dev");
+		mc = Minecraft.m_91087_();
+		mc.joinWorld(player);
+	}
+
+	private void tick() {
+		server.tickServer();
+		mc.tick();
+	}
+
+	private List<String> framesDrawn() {
+		List<String> frames = new ArrayList<>();
+		for (GuiGraphics.Blit blit : mc.renderFrame(1).blits)
+			frames.add(blit.texture().m_135815_().replace("textures/screens/", "").replace(".png", ""));
+		return frames;
+	}
+
+	@Test
+	void everyEffectIsRegisteredUnderTheNameItsDescriptionUses() {
+		ModLoader.loadMods();
+		assertEquals(143, InTheCornersModMobEffects.REGISTRY.getEntries().size());
+		for (RegistryObject<MobEffect> effect : InTheCornersModMobEffects.REGISTRY.getEntries()) {
+			assertEquals(effect.get(), ForgeRegistries.MOB_EFFECTS.getValue(effect.getId()));
+			assertEquals("effect.in_the_corners." + effect.getId().m_135815_(), effect.get().m_19481_());
+		}
+	}
+
+	@Test
+	void jumpscareStarterShowsItsFramesOneAfterAnotherThenNothing() {
+		joinWorld();
+		player.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.HIDEJUMPSCARE.get(), 1, 0));
+		List<String> seen = new ArrayList<>();
+		for (int t = 0; t < 10; t++) {
+			for (String frame : framesDrawn())
+				if (seen.isEmpty() || !seen.get(seen.size() - 1).equals(frame))
+					seen.add(frame);
+			tick();
+		}
+		assertEquals(List.of("hf_1", "hf_2", "hf_3", "hf_4", "hf_5", "hf_6"), seen);
+		assertTrue(framesDrawn().isEmpty());
+	}
+
+	@Test
+	void aClientSideCallOfAStarterAppliesNothing() {
+		joinWorld();
+		HidejumpscareEffectStartedappliedProcedure.execute(mc.f_91073_, mc.f_91074_);
+		for (int t = 0; t < 8; t++) {
+			assertTrue(mc.f_91074_.m_21220_().isEmpty());
+			tick();
+		}
+	}
+
+	@Test
+	void blindnessHidesTheHudAndGlitchDrawsScanlinesWhileActive() {
+		joinWorld();
+		player.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.TOTAL_BLINDNESS.get(), 3, 0));
+		tick();
+		assertTrue(MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(mc.m_91268_(), new GuiGraphics(), 1, new NamedGuiOverlay(new ResourceLocation("hotbar")))));
+		player.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.GLITCH_II.get(), 2, 0));
+		tick();
+		GuiGraphics g = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(mc.m_91268_(), g, 1, new NamedGuiOverlay(new ResourceLocation("hotbar"))));
+		assertTrue(g.fills.size() >= mc.m_91268_().m_85446_() / 6);
+	}
+
+	@Test
+	void paralysisHoldsAMovingPlayerInPlace() {
+		joinWorld();
+		Vec3 start = player.m_20182_();
+		player.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.PARALYSIS.get(), 20, 0));
+		for (int t = 0; t < 5; t++) {
+			player.m_20256_(new Vec3(0.4, 0, 0.4));
+			tick();
+		}
+		assertEquals(start, player.m_20182_());
+		player.m_21195_(InTheCornersModMobEffects.PARALYSIS.get());
+		player.m_20256_(new Vec3(0.4, 0, 0.4));
+		tick();
+		assertFalse(start.equals(player.m_20182_()));
+	}
+
+	private List<MobEffect> chain(MobEffect starter, int ticks) {
+		joinWorld();
+		player.m_7292_(new MobEffectInstance(starter, 1, 0));
+		List<MobEffect> seen = new ArrayList<>();
+		for (int t = 0; t < ticks; t++) {
+			for (MobEffectInstance i : player.m_21220_())
+				if (i.m_19544_() != starter && !seen.contains(i.m_19544_()))
+					seen.add(i.m_19544_());
+			tick();
+		}
+		return seen;
+	}
+
+	@Test
+	void liminalAndObserveJumpscaresRunTheirFrameChains() {
+		assertEquals(List.of(InTheCornersModMobEffects.LF.get(), InTheCornersModMobEffects.LF_1.get()), chain(InTheCornersModMobEffects.LIMINALFRAME.get(), 6));
+		assertEquals(List.of(InTheCornersModMobEffects.OF_1.get(), InTheCornersModMobEffects.OF_2.get(), InTheCornersModMobEffects.OF_3.get()),
+				chain(InTheCornersModMobEffects.OBSERVE_JUMPSCARE.get(), 8));
+	}
+}

@@ -23,6 +23,7 @@ import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
@@ -41,7 +42,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window("Minecraft* 1.20.1");
-	private ServerPlayer serverPlayer;
+	private ServerGamePacketListenerImpl connection;
 	private final TextureManager textureManager = new TextureManager();
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private float frameTime = 1.0F;
@@ -65,7 +66,7 @@ public class Minecraft {
 	}
 
 	public MinecraftServer m_91092_() {
-		return serverPlayer == null ? null : serverPlayer.f_8924_;
+		return connection == null ? null : connection.player.f_8924_;
 	}
 
 	public void m_91152_(Screen screen) {
@@ -80,7 +81,7 @@ public class Minecraft {
 
 	/** Connects to the player on the integrated server: a client level and player mirror it. */
 	public void joinWorld(ServerPlayer player) {
-		serverPlayer = player;
+		connection = player.f_8906_;
 		f_91073_ = new ClientLevel(player.m_9236_().m_46472_(), player.m_9236_().m_6106_());
 		f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
 		f_91073_.m_7967_(f_91074_);
@@ -92,9 +93,9 @@ public class Minecraft {
 	}
 
 	public void leaveWorld() {
-		if (serverPlayer != null)
-			serverPlayer.f_8906_.client = null;
-		serverPlayer = null;
+		if (connection != null)
+			connection.client = null;
+		connection = null;
 		f_91073_ = null;
 		f_91074_ = null;
 		m_91152_(new TitleScreen());
@@ -112,6 +113,7 @@ public class Minecraft {
 	}
 
 	private void syncPlayer() {
+		ServerPlayer serverPlayer = connection.player;
 		if (f_91073_.m_46472_() != serverPlayer.m_9236_().m_46472_()) {
 			f_91073_ = new ClientLevel(serverPlayer.m_9236_().m_46472_(), serverPlayer.m_9236_().m_6106_());
 			f_91074_.setLevel(f_91073_);

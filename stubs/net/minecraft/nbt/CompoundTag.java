@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: named values.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -54,6 +57,40 @@ public class CompoundTag implements Tag {
 
 	public Tag m_128423_(String key) {
 		return values.get(key) instanceof Tag t ? t : null;
+	}
+
+	/** Writes the values in NBT's manner: a type byte, the name, the value; 0 ends the compound. */
+	public void write(DataOutput out) throws IOException {
+		for (Map.Entry<String, Object> e : values.entrySet()) {
+			Object v = e.getValue();
+			int type = v instanceof Boolean ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : 10;
+			out.writeByte(type);
+			out.writeUTF(e.getKey());
+			switch (type) {
+				case 1 -> out.writeByte((Boolean) v ? 1 : 0);
+				case 3 -> out.writeInt((Integer) v);
+				case 6 -> out.writeDouble((Double) v);
+				case 8 -> out.writeUTF((String) v);
+				default -> ((CompoundTag) v).write(out);
+			}
+		}
+		out.writeByte(0);
+	}
+
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int type; (type = in.readByte()) != 0;) {
+			String key = in.readUTF();
+			tag.values.put(key, switch (type) {
+				case 1 -> in.readByte() != 0;
+				case 3 -> in.readInt();
+				case 6 -> in.readDouble();
+				case 8 -> in.readUTF();
+				case 10 -> read(in);
+				default -> throw new IOException("Unknown tag type " + type);
+			});
+		}
+		return tag;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -35,6 +36,25 @@ public class FriendlyByteBuf {
 			return in().readInt();
 		} catch (IOException e) {
 			throw new IndexOutOfBoundsException("readInt past the end of the buffer");
+		}
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		try {
+			out.writeBoolean(tag != null);
+			if (tag != null)
+				tag.write(out);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		try {
+			return in().readBoolean() ? CompoundTag.read(in()) : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 

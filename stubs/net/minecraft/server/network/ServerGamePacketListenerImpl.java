@@ -10,7 +10,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	private final ServerPlayer player;
+	public ServerPlayer player;
 	public final List<Packet<?>> sent = new ArrayList<>();
 	/** The in-process client connected to this player, which handles what is sent. */
 	public Consumer<Packet<?>> client;

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new CopyOnWriteArrayList<>();
@@ -15,6 +17,20 @@ public class PlayerList {
 
 	public ServerPlayer m_11255_(String name) {
 		return players.stream().filter(p -> p.m_36316_().getName().equalsIgnoreCase(name)).findFirst().orElse(null);
+	}
+
+	/** A new player object takes the old one's place (after death, or returning from the End). */
+	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		ServerPlayer player = new ServerPlayer(old.f_8924_, old.f_8924_.m_129783_(), old.m_36316_());
+		player.f_8906_ = old.f_8906_;
+		player.f_8906_.player = player;
+		old.m_146870_();
+		old.m_9236_().removeEntity(old);
+		players.set(players.indexOf(old), player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		player.m_9236_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
 	}
 
 	public void add(ServerPlayer player) {

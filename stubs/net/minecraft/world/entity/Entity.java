@@ -2,6 +2,8 @@
 // type and removal; tick moves it by its motion.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -15,6 +17,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
@@ -33,9 +40,23 @@ public abstract class Entity {
 	private boolean removed;
 	private CompoundTag persistentData;
 
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public EntityType<?> m_6095_() {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -180,6 +181,20 @@ public abstract class LivingEntity extends Entity {
 		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		m_20256_(new Vec3(motion.f_82479_ * 0.6, motion.f_82480_ * 0.98, motion.f_82481_ * 0.6));
+	}
+
+	/** Takes damage on the server; at no health left the entity dies. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || !m_6084_())
+			return false;
+		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		m_146870_();
 	}
 
 	/** The AI step, before movement. */

@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.inthecorners.init.InTheCornersModEntities;
 import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
 import net.mcreator.inthecorners.init.InTheCornersModParticleTypes;
 import net.mcreator.inthecorners.init.InTheCornersModSounds;
@@ -35,6 +36,7 @@ public class InTheCornersMod {
 		InTheCornersModSounds.REGISTRY.register(bus);
 		InTheCornersModParticleTypes.REGISTRY.register(bus);
 		InTheCornersModMobEffects.REGISTRY.register(bus);
+		InTheCornersModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -69,7 +69,7 @@ public class ShapshifterstalkingtickProcedure {
 			}
 			// The effect goes to the nearest player within a 100-block box, which need not be the
 			// one that triggered the 12-block check.
-			if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
+			if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}

@@ -1,0 +1,161 @@
+package net.mcreator.inthecorners.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.inthecorners.init.InTheCornersModEntities;
+import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
+import net.mcreator.inthecorners.network.InTheCornersModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class CreaturesTest {
+	private MinecraftServer server;
+	private ServerLevel level;
+	private ServerPlayer player;
+
+	private void openWorld() {
+		ModLoader.loadMods();
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		player = server.addPlayer("Dev");
+	}
+
+	@Test
+	void everyTypeIsRegisteredAndEveryCreatureHasAttributesAndTicks() {
+		openWorld();
+		assertEquals(331, InTheCornersModEntities.REGISTRY.getEntries().size());
+		int withAttributes = 0;
+		for (RegistryObject<EntityType<?>> type : InTheCornersModEntities.REGISTRY.getEntries()) {
+			assertEquals(type.get(), ForgeRegistries.ENTITY_TYPES.getValue(type.getId()));
+			if (DefaultAttributes.m_22301_(type.get()))
+				withAttributes++;
+		}
+		assertEquals(328, withAttributes);
+		ObserveMobEntity mob = InTheCornersModEntities.OBSERVE_MOB.get().m_262496_(level, new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED);
+		assertEquals(10, mob.m_21223_());
+		server.tickServer();
+		server.tickServer();
+		assertEquals(2, mob.f_19797_);
+	}
+
+	@Test
+	void stalkerWalksUpWhileUnseenAndFreezesWhenSeen() {
+		openWorld();
+		HideStalkingEntity stalker = InTheCornersModEntities.HIDE_STALKING.get().m_262496_(level, new BlockPos(10, 64, 0), MobSpawnType.MOB_SUMMONED);
+		for (int y = 60; y < 70; y++)
+			level.m_46597_(new BlockPos(5, y, 0), Blocks.f_50083_.m_49966_());
+		double before = stalker.m_20270_(player);
+		for (int t = 0; t < 10; t++)
+			server.tickServer();
+		assertTrue(stalker.m_20270_(player) < before - 1);
+		for (int y = 60; y < 70; y++)
+			level.m_46597_(new BlockPos(5, y, 0), Blocks.f_50016_.m_49966_());
+		server.tickServer();
+		Vec3 seenAt = stalker.m_20182_();
+		for (int t = 0; t < 5; t++)
+			server.tickServer();
+		assertEquals(seenAt, stalker.m_20182_());
+	}
+
+	@Test
+	void abyssStalkerNearAPlayerScaresAndLeaves() {
+		openWorld();
+		AbyssStalkingEntity abyss = InTheCornersModEntities.ABYSS_STALKING.get().m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		server.tickServer();
+		assertTrue(abyss.m_213877_());
+		assertTrue(player.m_21023_(InTheCornersModMobEffects.NEWJUMPSCARE.get()));
+	}
+
+	@Test
+	void touchingTheShadowMobGivesItsEffectsAndRemovesIt() {
+		openWorld();
+		ShadowMobEntity shadow = InTheCornersModEntities.SHADOW_MOB.get().m_262496_(level, new BlockPos(0, 64, 1), MobSpawnType.MOB_SUMMONED);
+		server.tickServer();
+		assertTrue(shadow.m_213877_());
+		assertTrue(player.m_21023_(InTheCornersModMobEffects.ANXIOUS.get()));
+		assertTrue(player.m_21023_(InTheCornersModMobEffects.PARANOID.get()));
+	}
+
+	@Test
+	void errproHittingAnEntityGivesItTheJumpscare() {
+		openWorld();
+		ErrproEntity projectile = InTheCornersModEntities.ERRPRO.get().m_20615_(level);
+		projectile.m_6034_(player.m_20185_() + 3, player.m_20186_() + 1, player.m_20189_());
+		projectile.m_20334_(-0.8, 0, 0);
+		level.m_7967_(projectile);
+		for (int t = 0; t < 10 && !projectile.m_213877_(); t++)
+			server.tickServer();
+		assertTrue(projectile.m_213877_());
+		assertTrue(player.m_21023_(InTheCornersModMobEffects.JUMPSCARE.get()));
+	}
+
+	@Test
+	void caveSpawnersAskTheirConditions() {
+		openWorld();
+		BlockPos pos = new BlockPos(30, 20, 30);
+		BlockTags.create(new ResourceLocation("minecraft:cavespawn")).bind(Blocks.f_50083_);
+		RandomSource random = RandomSource.m_216327_();
+		assertFalse(SpawnPlacements.m_217074_(InTheCornersModEntities.CAVEENTITYSPAWN.get(), level, MobSpawnType.NATURAL, pos, random));
+		level.m_46597_(pos.m_7495_(), Blocks.f_50083_.m_49966_());
+		assertTrue(SpawnPlacements.m_217074_(InTheCornersModEntities.CAVEENTITYSPAWN.get(), level, MobSpawnType.NATURAL, pos, random));
+		assertTrue(SpawnPlacements.m_217074_(InTheCornersModEntities.C_2.get(), level, MobSpawnType.NATURAL, pos, random));
+		assertFalse(SpawnPlacements.m_217074_(InTheCornersModEntities.VC_1.get(), level, MobSpawnType.NATURAL, pos, random));
+		InTheCornersModVariables.WorldVariables.get(level).entityspawn = true;
+		assertFalse(SpawnPlacements.m_217074_(InTheCornersModEntities.CAVEENTITYSPAWN.get(), level, MobSpawnType.NATURAL, pos, random));
+		assertTrue(SpawnPlacements.m_217074_(InTheCornersModEntities.VC_1.get(), level, MobSpawnType.NATURAL, pos, random));
+	}
+
+	@Test
+	void spawnDelayCountsDownEachLevelTickAndIsCappedBySpawnRate() {
+		openWorld();
+		InTheCornersModVariables.WorldVariables vars = InTheCornersModVariables.WorldVariables.get(level);
+		vars.spawndelay = 3;
+		server.tickServer();
+		assertEquals(2, vars.spawndelay);
+		vars.spawndelay = 1_000_000;
+		server.tickServer();
+		assertEquals(4000 - 1, vars.spawndelay);
+	}
+
+	@Test
+	void playerVariablesSurviveRespawnAndReachTheClient() {
+		openWorld();
+		Minecraft mc = Minecraft.m_91087_();
+		mc.joinWorld(player);
+		player.getCapability(InTheCornersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.smplay = "phasetwo";
+			v.mt1 = 42;
+			v.syncPlayerVariables(player);
+		});
+		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
+		InTheCornersModVariables.PlayerVariables after = respawned.getCapability(InTheCornersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertNotNull(after);
+		assertEquals("phasetwo", after.smplay);
+		assertEquals(42, after.mt1);
+		InTheCornersModVariables.PlayerVariables client = mc.f_91074_.getCapability(InTheCornersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals("phasetwo", client.smplay);
+		assertEquals(42, client.mt1);
+		assertInstanceOf(ServerPlayer.class, server.m_6846_().m_11314_().get(0));
+	}
+}

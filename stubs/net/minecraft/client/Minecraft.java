@@ -16,6 +16,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
@@ -44,6 +45,7 @@ public class Minecraft {
 	private final Window window = new Window("Minecraft* 1.20.1");
 	private ServerGamePacketListenerImpl connection;
 	private final TextureManager textureManager = new TextureManager();
+	private EntityRenderDispatcher entityRenderDispatcher;
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private float frameTime = 1.0F;
 	/** What the last frame drew. */
@@ -121,6 +123,13 @@ public class Minecraft {
 		}
 		f_91074_.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
 		f_91074_.m_20256_(serverPlayer.m_20184_());
+	}
+
+	/** Built on first use, once client setup has registered the layers and renderers. */
+	public EntityRenderDispatcher m_91290_() {
+		if (entityRenderDispatcher == null)
+			entityRenderDispatcher = new EntityRenderDispatcher();
+		return entityRenderDispatcher;
 	}
 
 	public TextureManager m_91097_() {

@@ -1,0 +1,25 @@
+package net.mcreator.inthecorners.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.inthecorners.client.model.ModelCreator;
+import net.mcreator.inthecorners.entity.AgonySpeechEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AgonySpeechRenderer extends MobRenderer<AgonySpeechEntity, ModelCreator<AgonySpeechEntity>> {
+	public AgonySpeechRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCreator<>(context.m_174023_(ModelCreator.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(AgonySpeechEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(1.3f, 1.3f, 1.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AgonySpeechEntity entity) {
+		return new ResourceLocation("in_the_corners:textures/entities/agony_speech.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.inthecorners.client.renderer;
+
+import net.mcreator.inthecorners.client.model.ModelCreator;
+import net.mcreator.inthecorners.entity.ObserveStalkingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ObserveStalkingRenderer extends MobRenderer<ObserveStalkingEntity, ModelCreator<ObserveStalkingEntity>> {
+	public ObserveStalkingRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCreator<>(context.m_174023_(ModelCreator.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ObserveStalkingEntity entity) {
+		return new ResourceLocation("in_the_corners:textures/entities/observe_stalking.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.inthecorners.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.inthecorners.client.model.ModelCreator;
+import net.mcreator.inthecorners.entity.UnknownEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UnknownRenderer extends MobRenderer<UnknownEntity, ModelCreator<UnknownEntity>> {
+	public UnknownRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCreator<>(context.m_174023_(ModelCreator.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(UnknownEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(1.1f, 1.1f, 1.1f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UnknownEntity entity) {
+		return new ResourceLocation("in_the_corners:textures/entities/creatorunknown.png");
+	}
+
+	@Override
+	protected boolean m_5936_(UnknownEntity entity) {
+		return true;
+	}
+}

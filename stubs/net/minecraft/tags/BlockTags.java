@@ -6,6 +6,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockTags {
+	public static final TagKey<Block> f_144280_ = create(new ResourceLocation("mineable/axe"));
+	public static final TagKey<Block> f_144281_ = create(new ResourceLocation("mineable/hoe"));
+	public static final TagKey<Block> f_144282_ = create(new ResourceLocation("mineable/pickaxe"));
+	public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
+
 	public static TagKey<Block> create(ResourceLocation name) {
 		return TagKey.m_203882_(ForgeRegistries.Keys.BLOCKS, name);
 	}

@@ -2,6 +2,7 @@
 // world loads (the stand-in's bind), as a data pack's tag file does.
 package net.minecraft.tags;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,9 +21,14 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	/** Adds values to the tag, as a tag file of a data pack lists them. */
 	@SafeVarargs
 	public final void bind(T... values) {
-		Set<Object> set = CONTENTS.computeIfAbsent(this, k -> ConcurrentHashMap.newKeySet());
+		Set<Object> set = CONTENTS.computeIfAbsent(this, k -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
 		for (T v : values)
 			set.add(v);
+	}
+
+	@SuppressWarnings("unchecked")
+	public List<T> values() {
+		return (List<T>) List.copyOf(CONTENTS.getOrDefault(this, Set.of()));
 	}
 
 	public boolean contains(T value) {

@@ -14,6 +14,10 @@ public class Component {
 		return new Component(text, false);
 	}
 
+	public static Component m_237119_() {
+		return new Component("", false);
+	}
+
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
 	}

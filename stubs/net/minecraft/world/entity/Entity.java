@@ -230,6 +230,15 @@ public abstract class Entity {
 	public void m_8119_() {
 		m_6075_();
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		stepOnBlockBelow();
+	}
+
+	/** After a move, the block under the entity's feet is stepped on. */
+	protected void stepOnBlockBelow() {
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+		var state = level.m_8055_(below);
+		if (!state.m_60795_())
+			state.m_60734_().m_141947_(level, below, state, this);
 	}
 
 	public void m_6075_() {

@@ -181,6 +181,8 @@ public abstract class LivingEntity extends Entity {
 		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		m_20256_(new Vec3(motion.f_82479_ * 0.6, motion.f_82480_ * 0.98, motion.f_82481_ * 0.6));
+		if (!m_213877_())
+			stepOnBlockBelow();
 	}
 
 	/** Takes damage on the server; at no health left the entity dies. */

@@ -1,19 +1,70 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item.
+// Stand-in for Minecraft's net.minecraft.world.item.Item: stack size, rarity, food and durability
+// from its properties; eating a food item feeds the player.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	/** The block item of each block. */
-	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	}
+
+	/** Eating: a player's food data takes the food's values and the stack shrinks by one. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (foodProperties != null && entity instanceof Player player) {
+			player.m_36324_().m_38707_(foodProperties.m_38744_(), foodProperties.m_38745_());
+			stack.m_41774_(1);
+		}
+		return stack;
 	}
 
 	@Override
@@ -22,5 +73,30 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties foodProperties;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
 	}
 }

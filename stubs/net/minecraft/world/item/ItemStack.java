@@ -26,6 +26,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
 	}

@@ -133,11 +133,19 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!isClientSide && old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	/** The positions of the placed (non-air) blocks. */
+	public java.util.Set<BlockPos> placedBlocks() {
+		return java.util.Set.copyOf(blocks.keySet());
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -9,10 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.inthecorners.init.InTheCornersModBlocks;
 import net.mcreator.inthecorners.init.InTheCornersModEntities;
+import net.mcreator.inthecorners.init.InTheCornersModItems;
 import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
 import net.mcreator.inthecorners.init.InTheCornersModParticleTypes;
 import net.mcreator.inthecorners.init.InTheCornersModSounds;
+import net.mcreator.inthecorners.init.InTheCornersModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +37,9 @@ public class InTheCornersMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		InTheCornersModSounds.REGISTRY.register(bus);
+		InTheCornersModBlocks.REGISTRY.register(bus);
+		InTheCornersModItems.REGISTRY.register(bus);
+		InTheCornersModTabs.REGISTRY.register(bus);
 		InTheCornersModParticleTypes.REGISTRY.register(bus);
 		InTheCornersModMobEffects.REGISTRY.register(bus);
 		InTheCornersModEntities.REGISTRY.register(bus);

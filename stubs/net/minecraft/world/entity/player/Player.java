@@ -14,6 +14,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -21,6 +22,7 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 	/** What was shown to the player: chat lines, and action-bar lines as well. */
 	public final List<Component> shownMessages = new ArrayList<>();
 
@@ -36,6 +38,10 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
 	}
 
 	public Abilities m_150110_() {

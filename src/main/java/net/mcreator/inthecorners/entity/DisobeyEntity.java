@@ -1,13 +1,21 @@
 package net.mcreator.inthecorners.entity;
 
 import net.mcreator.inthecorners.init.InTheCornersModEntities;
+import net.mcreator.inthecorners.procedures.DisobeyOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
+
+import javax.annotation.Nullable;
 
 public class DisobeyEntity extends Monster {
 	public DisobeyEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -16,6 +24,13 @@ public class DisobeyEntity extends Monster {
 
 	public DisobeyEntity(EntityType<DisobeyEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		DisobeyOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1359,6 +1359,7 @@ public class InTheCornersModEntities {
 			ExtraentitycavespawnEntity.init();
 			ExtraentitynetherspawnEntity.init();
 			Extraentitynether2Entity.init();
+			MazeRandomentityspawnEntity.init();
 		});
 	}
 

@@ -11,7 +11,7 @@ import net.mcreator.inthecorners.item.CookedInfectedFleshItem;
 import net.mcreator.inthecorners.item.CoreOfDisinfectionItem;
 import net.mcreator.inthecorners.item.CreatorResearchBookItem;
 import net.mcreator.inthecorners.item.DreamingItem;
-import net.mcreator.inthecorners.item.Dryls12DiscItem;
+import net.mcreator.inthecorners.item.AbominationItem;
 import net.mcreator.inthecorners.item.EmptyItem;
 import net.mcreator.inthecorners.item.EmptyReversedItem;
 import net.mcreator.inthecorners.item.EntityResearchBookItem;
@@ -469,7 +469,7 @@ public class InTheCornersModItems {
    public static final RegistryObject<Item> BEHIND_YOU = REGISTRY.register("behind_you", () -> new BehindYouItem());
    public static final RegistryObject<Item> HIDE = REGISTRY.register("hide", () -> new HideItem());
    public static final RegistryObject<Item> GLITCH_DISC = REGISTRY.register("glitch_disc", () -> new GlitchDiscItem());
-   public static final RegistryObject<Item> DRYLS_12_DISC = REGISTRY.register("dryls_12_disc", () -> new Dryls12DiscItem());
+   public static final RegistryObject<Item> DRYLS_12_DISC = REGISTRY.register("dryls_12_disc", () -> new AbominationItem());
    public static final RegistryObject<Item> LIMBO = REGISTRY.register("limbo", () -> new LimboItem());
    public static final RegistryObject<Item> PAIN = REGISTRY.register("pain", () -> new PainItem());
    public static final RegistryObject<Item> ILLBEWATCHINGYOU = REGISTRY.register("illbewatchingyou", () -> new IllbewatchingyouItem());

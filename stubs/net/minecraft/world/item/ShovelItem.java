@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ShovelItem.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(attackDamageModifier, attackSpeedModifier, tier, BlockTags.f_144283_, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WoodType: the wood sets of gates and signs.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+}

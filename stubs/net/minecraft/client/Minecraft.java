@@ -12,13 +12,17 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
+import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +30,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.event.ScreenEvent;
@@ -90,8 +96,8 @@ public class Minecraft {
 		syncPlayer();
 		for (MobEffectInstance effect : player.m_21220_())
 			f_91074_.m_7292_(new MobEffectInstance(effect));
-		player.f_8906_.client = this::handlePacket;
 		m_91152_(null);
+		player.f_8906_.connect(this::handlePacket);
 	}
 
 	public void leaveWorld() {
@@ -103,9 +109,28 @@ public class Minecraft {
 		m_91152_(new TitleScreen());
 	}
 
+	/** The client closed its screen's container: the server player's closes too, and the screen goes. */
+	public void closeContainerFromClient() {
+		if (connection != null && connection.player.f_36096_ != null) {
+			connection.player.f_36096_.m_6877_(connection.player);
+			connection.player.f_36096_ = null;
+		}
+		if (f_91080_ instanceof MenuAccess<?>)
+			m_91152_(null);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void handlePacket(Packet<?> packet) {
 		if (f_91074_ == null)
 			return;
+		if (packet instanceof ClientboundOpenScreenPacket p) {
+			AbstractContainerMenu menu = p.type().create(p.containerId(), f_91074_.m_150109_(), p.extraData());
+			MenuScreens.m_96201_((MenuType) p.type(), this, menu, p.title());
+		} else if (packet instanceof ClientboundContainerClosePacket) {
+			f_91074_.f_36096_ = null;
+			if (f_91080_ instanceof MenuAccess<?>)
+				m_91152_(null);
+		}
 		if (packet instanceof ClientboundUpdateMobEffectPacket p) {
 			f_91074_.m_21195_(p.effect.m_19544_());
 			f_91074_.m_7292_(new MobEffectInstance(p.effect));

@@ -1,70 +1,67 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a byte buffer written and read in order.
+// Stand-in for Minecraft's FriendlyByteBuf: a Netty byte buffer with the game's own encodings
+// (block positions, NBT).
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	/** A buffer of its own (the stand-in's channel makes one per message). */
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new IndexOutOfBoundsException("readInt past the end of the buffer");
-		}
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		try {
-			out.writeBoolean(tag != null);
-			if (tag != null)
-				tag.write(out);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		source.writeBoolean(tag != null);
+		if (tag != null) {
+			try {
+				tag.write(new ByteBufOutputStream(source));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		}
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
+		if (!source.readBoolean())
+			return null;
 		try {
-			return in().readBoolean() ? CompoundTag.read(in()) : null;
+			return CompoundTag.read(new ByteBufInputStream(source));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		writeInt(pos.m_123341_());
-		writeInt(pos.m_123342_());
-		return writeInt(pos.m_123343_());
+		source.writeLong(((long) pos.m_123341_() & 0x3FFFFFF) << 38 | ((long) pos.m_123343_() & 0x3FFFFFF) << 12 | (long) pos.m_123342_() & 0xFFF);
+		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
+		long packed = source.readLong();
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
 }

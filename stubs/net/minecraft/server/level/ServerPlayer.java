@@ -4,10 +4,13 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.stats.ServerStatsCounter;
+import net.minecraft.stats.Stat;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -17,6 +20,8 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
+	private final ServerStatsCounter stats = new ServerStatsCounter();
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.m_6106_().spawnPos(), 0, profile);
@@ -38,6 +43,27 @@ public class ServerPlayer extends Player {
 	protected void onEffectRemoved(MobEffectInstance instance) {
 		super.onEffectRemoved(instance);
 		f_8906_.m_9829_(new ClientboundRemoveMobEffectPacket(m_19879_(), instance.m_19544_()));
+	}
+
+	public int m_9217_() {
+		return containerCounter = containerCounter % 100 + 1;
+	}
+
+	public ServerStatsCounter m_8951_() {
+		return stats;
+	}
+
+	@Override
+	public void m_36246_(Stat<?> stat) {
+		stats.m_13023_(stat, 1);
+	}
+
+	/** Closes the open container and tells the client. */
+	@Override
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_8906_.m_9829_(new ClientboundContainerClosePacket(f_36096_.f_38840_));
+		super.m_6915_();
 	}
 
 	public void m_213846_(Component message) {

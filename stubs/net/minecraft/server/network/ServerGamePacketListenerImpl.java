@@ -14,6 +14,7 @@ public class ServerGamePacketListenerImpl {
 	public final List<Packet<?>> sent = new ArrayList<>();
 	/** The in-process client connected to this player, which handles what is sent. */
 	public Consumer<Packet<?>> client;
+	private final List<Packet<?>> pending = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
@@ -27,5 +28,15 @@ public class ServerGamePacketListenerImpl {
 		sent.add(packet);
 		if (client != null)
 			client.accept(packet);
+		else
+			pending.add(packet);
+	}
+
+	/** A client connects: what was sent before it connected reaches it now, in order. */
+	public void connect(Consumer<Packet<?>> client) {
+		this.client = client;
+		List<Packet<?>> queued = new ArrayList<>(pending);
+		pending.clear();
+		queued.forEach(client);
 	}
 }

@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.stats.Stats;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -195,7 +197,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Death: the killer player counts the kill, a killed player who killed it. */
 	public void m_6667_(DamageSource source) {
+		Entity killer = source.m_7639_();
+		if (killer instanceof Player player)
+			player.m_36246_(Stats.f_12986_.m_12902_(m_6095_()));
+		if (this instanceof Player self && killer != null)
+			self.m_36246_(Stats.f_12987_.m_12902_(killer.m_6095_()));
 		m_146870_();
 	}
 

@@ -1,5 +1,19 @@
-// Stand-in for Minecraft's MenuType: a kind of container menu.
+// Stand-in for Minecraft's MenuType: a kind of container menu, made on the client from the data
+// the server sends with it.
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(windowId, inventory, data);
+	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((net.minecraft.world.level.ItemLike) null, 0);
+
 	private final Item item;
 	private int count;
 

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.inthecorners.init.InTheCornersModBlocks;
 import net.mcreator.inthecorners.init.InTheCornersModEntities;
 import net.mcreator.inthecorners.init.InTheCornersModItems;
+import net.mcreator.inthecorners.init.InTheCornersModMenus;
 import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
 import net.mcreator.inthecorners.init.InTheCornersModParticleTypes;
 import net.mcreator.inthecorners.init.InTheCornersModSounds;
@@ -43,6 +44,7 @@ public class InTheCornersMod {
 		InTheCornersModParticleTypes.REGISTRY.register(bus);
 		InTheCornersModMobEffects.REGISTRY.register(bus);
 		InTheCornersModEntities.REGISTRY.register(bus);
+		InTheCornersModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -66,6 +66,14 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			r.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 
+	public boolean m_7933_(int key, int scancode, int modifiers) {
+		if (key == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
 	public boolean m_7043_() {
 		return true;
 	}

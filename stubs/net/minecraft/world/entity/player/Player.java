@@ -14,7 +14,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.stats.Stat;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -23,6 +25,7 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
+	private final Inventory inventory = new Inventory(this);
 	/** What was shown to the player: chat lines, and action-bar lines as well. */
 	public final List<Component> shownMessages = new ArrayList<>();
 
@@ -38,6 +41,22 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	/** The open container, or null when none is (the stand-in has no inventory menu). */
+	public AbstractContainerMenu f_36096_;
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
+	public void m_36246_(Stat<?> stat) {
 	}
 
 	public FoodData m_36324_() {

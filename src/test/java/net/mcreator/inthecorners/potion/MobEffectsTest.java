@@ -37,6 +37,9 @@ class MobEffectsTest {
 		player = server.addPlayer("Dev");
 		mc = Minecraft.m_91087_();
 		mc.joinWorld(player);
+		// the player dismisses the disclaimer shown on joining
+		if (mc.f_91080_ != null)
+			mc.f_91080_.m_7933_(256, 0, 0);
 	}
 
 	private void tick() {

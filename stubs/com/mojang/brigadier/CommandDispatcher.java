@@ -26,7 +26,7 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> node = commands.get(word);
 		if (node == null || !node.getRequirement().test(source))
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		if (node.getCommand() == null || !input.trim().equals(word))
+		if (node.getCommand() == null || !node.getTakesArguments() && !input.trim().equals(word))
 			throw new CommandSyntaxException("Incorrect argument for command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, input));
 	}

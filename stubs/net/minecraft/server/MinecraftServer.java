@@ -2,7 +2,16 @@
 // and clock), players, commands and the tick loop.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -11,6 +20,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -38,9 +48,36 @@ public class MinecraftServer {
 		createLevel(Level.f_46430_);
 		for (ResourceKey<Level> key : extraDimensions)
 			createLevel(key);
+		for (ResourceKey<Level> key : dataPackDimensions())
+			if (!levels.containsKey(key))
+				createLevel(key);
 		ServerLifecycleHooks.setCurrentServer(this);
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	/** The dimensions the mods' data packs declare: data/<namespace>/dimension/<name>.json. */
+	private static List<ResourceKey<Level>> dataPackDimensions() {
+		List<ResourceKey<Level>> found = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path data = Path.of(url.toURI()).getParent().getParent().resolve("data");
+				if (!Files.isDirectory(data))
+					continue;
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path p : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().toList()) {
+						String namespace = data.relativize(p).getName(0).toString();
+						String name = p.getFileName().toString().replaceAll("\\.json$", "");
+						found.add(ResourceKey.m_135785_(Level.DIMENSION_REGISTRY, new ResourceLocation(namespace, name)));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the data packs", e);
+		}
+		return found;
 	}
 
 	public void createLevel(ResourceKey<Level> key) {

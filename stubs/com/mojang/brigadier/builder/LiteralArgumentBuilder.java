@@ -9,6 +9,7 @@ public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Predicate<S> requirement = s -> true;
 	private Command<S> command;
+	private boolean takesArguments;
 
 	protected LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -26,6 +27,16 @@ public class LiteralArgumentBuilder<S> {
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
 		return this;
+	}
+
+	/** The stand-in's way to a command that reads the rest of its input itself (vanilla's own). */
+	public LiteralArgumentBuilder<S> takesArguments() {
+		takesArguments = true;
+		return this;
+	}
+
+	public boolean getTakesArguments() {
+		return takesArguments;
 	}
 
 	public String getLiteral() {

@@ -24,7 +24,8 @@ class ModStartTest {
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("in_the_corners:footstep")));
 		assertTrue(InTheCornersModParticleTypes.STATIC_PARTICLE.get().m_123742_());
 		assertFalse(InTheCornersModParticleTypes.DISINFECTING.get().m_123742_());
-		for (String name : new String[]{"wonder_forest_tree_fruit_decorator", "wonder_forest_tree_leave_decorator", "wonder_forest_tree_trunk_decorator"})
+		for (String name : new String[]{"wonder_forest_tree_fruit_decorator", "wonder_forest_tree_leave_decorator", "wonder_forest_tree_trunk_decorator", "biome_err_tree_leave_decorator",
+				"biome_err_tree_trunk_decorator", "soulbigforest_tree_leave_decorator", "soulbigforest_tree_trunk_decorator", "void_bossfight_tree_fruit_decorator"})
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("in_the_corners", name)), name);
 	}
 

@@ -90,7 +90,7 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void blindnessHidesTheHudAndGlitchDrawsScanlinesWhileActive() {
+	void blindnessHidesTheHudGlitchDrawsScanlinesAndStaticDrawsBands() {
 		joinWorld();
 		player.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.TOTAL_BLINDNESS.get(), 3, 0));
 		tick();
@@ -100,6 +100,17 @@ class MobEffectsTest {
 		GuiGraphics g = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(mc.m_91268_(), g, 1, new NamedGuiOverlay(new ResourceLocation("hotbar"))));
 		assertTrue(g.fills.size() >= mc.m_91268_().m_85446_() / 6);
+		player.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.STATICC.get(), 2, 0));
+		tick();
+		int w = mc.m_91268_().m_85445_();
+		long bands = 0;
+		for (int i = 0; i < 2; i++) {
+			mc.tick();
+			GuiGraphics frame = new GuiGraphics();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(mc.m_91268_(), frame, 1, new NamedGuiOverlay(new ResourceLocation("chat_panel"))));
+			bands += frame.fills.stream().filter(f -> f.x1() == 0 && f.x2() == w).count();
+		}
+		assertTrue(bands >= 8);
 	}
 
 	@Test

@@ -17,10 +17,6 @@ public class CommandDispatcher<S> {
 		return command;
 	}
 
-	public boolean has(String literal) {
-		return commands.containsKey(literal);
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String word = input.trim().split("\\s+")[0];
 		LiteralArgumentBuilder<S> node = commands.get(word);

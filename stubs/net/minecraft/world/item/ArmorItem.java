@@ -13,14 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

@@ -21,7 +21,4 @@ public class DiggerItem extends TieredItem {
 		return state.m_204336_(blocks) ? speed : 1.0F;
 	}
 
-	public float m_150810_() {
-		return attackDamageBaseline;
-	}
 }

@@ -38,26 +38,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 

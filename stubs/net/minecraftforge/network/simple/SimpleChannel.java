@@ -36,10 +36,6 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return codecs.containsKey(messageType);
-	}
-
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerPlayer sender = server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);

@@ -16,10 +16,6 @@ public class LookControl {
 		this.lookAt = entity;
 	}
 
-	public Entity getLookAt() {
-		return lookAt;
-	}
-
 	public void m_8128_() {
 		if (lookAt == null)
 			return;

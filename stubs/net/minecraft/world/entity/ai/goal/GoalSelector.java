@@ -25,10 +25,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(w -> w.running).map(w -> w.goal).toList();
-	}
-
 	public void m_25373_() {
 		for (Wrapped w : goals) {
 			if (w.running && !w.goal.m_8045_()) {

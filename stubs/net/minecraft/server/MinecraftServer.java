@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer: the integrated server, its levels (one shared rule set
-// and clock), players, commands and the tick loop.
+// and clock) and their biomes, the mods' data packs, players, commands and the tick loop.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -10,12 +10,17 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Stream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.BiConsumer;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.Commands;
@@ -24,13 +29,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -38,27 +46,43 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private final Map<ResourceKey<Level>, String> biomes = new HashMap<>();
+	private final List<NaturalSpawner.AddSpawns> spawns = new ArrayList<>();
 	private int tickCount;
 
-	/** Makes the three vanilla dimensions and those a data pack adds, then posts the start events. */
+	/** Makes the three vanilla dimensions and those a data pack adds, loads the data packs' block
+	 * tags and biome modifiers, then posts the start events. */
 	@SafeVarargs
 	public MinecraftServer(ResourceKey<Level>... extraDimensions) {
 		createLevel(Level.f_46428_);
 		createLevel(Level.f_46429_);
 		createLevel(Level.f_46430_);
+		biomes.put(Level.f_46428_, "minecraft:plains");
+		biomes.put(Level.f_46429_, "minecraft:nether_wastes");
 		for (ResourceKey<Level> key : extraDimensions)
 			createLevel(key);
-		for (ResourceKey<Level> key : dataPackDimensions())
+		dataPack("dimension", (id, json) -> {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Level.DIMENSION_REGISTRY, id);
 			if (!levels.containsKey(key))
 				createLevel(key);
+			biomes.put(key, json.getAsJsonObject("generator").getAsJsonObject("settings").get("biome").getAsString());
+		});
+		dataPack("tags/blocks", (id, json) -> {
+			for (JsonElement value : json.getAsJsonArray("values"))
+				BlockTags.create(id).bind(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(value.getAsString())));
+		});
+		dataPack("forge/biome_modifier", (id, json) -> {
+			if (json.get("type").getAsString().equals("forge:add_spawns"))
+				spawns.add(new NaturalSpawner.AddSpawns(json.get("biomes").getAsString(),
+						ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(json.getAsJsonObject("spawners").get("type").getAsString()))));
+		});
 		ServerLifecycleHooks.setCurrentServer(this);
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(this));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 
-	/** The dimensions the mods' data packs declare: data/<namespace>/dimension/<name>.json. */
-	private static List<ResourceKey<Level>> dataPackDimensions() {
-		List<ResourceKey<Level>> found = new ArrayList<>();
+	/** Reads each data/<namespace>/<folder>/<name>.json of the mods' data packs, as <namespace>:<name>. */
+	private static void dataPack(String folder, BiConsumer<ResourceLocation, JsonObject> reader) {
 		try {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				if (!url.getProtocol().equals("file"))
@@ -66,18 +90,23 @@ public class MinecraftServer {
 				Path data = Path.of(url.toURI()).getParent().getParent().resolve("data");
 				if (!Files.isDirectory(data))
 					continue;
-				try (Stream<Path> files = Files.walk(data)) {
-					for (Path p : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().toList()) {
-						String namespace = data.relativize(p).getName(0).toString();
-						String name = p.getFileName().toString().replaceAll("\\.json$", "");
-						found.add(ResourceKey.m_135785_(Level.DIMENSION_REGISTRY, new ResourceLocation(namespace, name)));
+				try (Stream<Path> namespaces = Files.list(data)) {
+					for (Path namespace : namespaces.sorted().toList()) {
+						Path root = namespace.resolve(folder);
+						if (!Files.isDirectory(root))
+							continue;
+						try (Stream<Path> files = Files.walk(root)) {
+							for (Path p : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+								String name = root.relativize(p).toString().replaceAll("\\.json$", "");
+								reader.accept(new ResourceLocation(namespace.getFileName().toString(), name), JsonParser.parseString(Files.readString(p)).getAsJsonObject());
+							}
+						}
 					}
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot read the data packs", e);
 		}
-		return found;
 	}
 
 	public void createLevel(ResourceKey<Level> key) {
@@ -125,6 +154,9 @@ public class MinecraftServer {
 			level.tick();
 		levelData.tick();
 		tickCount++;
+		if (tickCount % 20 == 0)
+			for (ServerLevel level : all)
+				NaturalSpawner.spawn(level, biomes.get(level.m_46472_()), spawns);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.tags.TagKey; what a tag holds is bound by the data the
-// world loads (the stand-in's bind), as a data pack's tag file does.
+// Stand-in for Minecraft's net.minecraft.tags.TagKey; what a tag holds is bound when the server
+// loads the data packs' tag files.
 package net.minecraft.tags;
 
 import java.util.List;

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.inthecorners.init.InTheCornersModEntities;
@@ -13,11 +16,9 @@ import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
 import net.mcreator.inthecorners.network.InTheCornersModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -26,6 +27,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -114,16 +117,57 @@ class CreaturesTest {
 	void caveSpawnersAskTheirConditions() {
 		openWorld();
 		BlockPos pos = new BlockPos(30, 20, 30);
-		BlockTags.create(new ResourceLocation("minecraft:cavespawn")).bind(Blocks.f_50083_);
 		RandomSource random = RandomSource.m_216327_();
 		assertFalse(SpawnPlacements.m_217074_(InTheCornersModEntities.CAVEENTITYSPAWN.get(), level, MobSpawnType.NATURAL, pos, random));
-		level.m_46597_(pos.m_7495_(), Blocks.f_50083_.m_49966_());
+		level.m_46597_(pos.m_7495_(), Blocks.f_152550_.m_49966_());
 		assertTrue(SpawnPlacements.m_217074_(InTheCornersModEntities.CAVEENTITYSPAWN.get(), level, MobSpawnType.NATURAL, pos, random));
 		assertTrue(SpawnPlacements.m_217074_(InTheCornersModEntities.C_2.get(), level, MobSpawnType.NATURAL, pos, random));
 		assertFalse(SpawnPlacements.m_217074_(InTheCornersModEntities.VC_1.get(), level, MobSpawnType.NATURAL, pos, random));
 		InTheCornersModVariables.WorldVariables.get(level).entityspawn = true;
 		assertFalse(SpawnPlacements.m_217074_(InTheCornersModEntities.CAVEENTITYSPAWN.get(), level, MobSpawnType.NATURAL, pos, random));
 		assertTrue(SpawnPlacements.m_217074_(InTheCornersModEntities.VC_1.get(), level, MobSpawnType.NATURAL, pos, random));
+	}
+
+	private long spawned(RegistryObject<? extends EntityType<?>> type) {
+		return level.getAllEntities().stream().filter(e -> e.m_6095_() == type.get()).count();
+	}
+
+	/** Grass west of the player, stone east; the extra entity spawner waits for the spawn delay. */
+	private void runWorldOnTaggedGround(int ticksBeforeDelayEnds, int ticksAfter) {
+		openWorld();
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+				level.m_46597_(new BlockPos(x, 63, z), (x < 0 ? Blocks.f_50440_ : Blocks.f_50069_).m_49966_());
+		InTheCornersModVariables.WorldVariables.get(level).spawndelay = ticksBeforeDelayEnds + 20;
+		for (int t = 0; t < ticksBeforeDelayEnds; t++)
+			server.tickServer();
+		assertEquals(0, spawned(InTheCornersModEntities.EXTRAENTITYSPAWN));
+		for (int t = 0; t < ticksAfter; t++)
+			server.tickServer();
+	}
+
+	@Test
+	void aRunningWorldSpawnsTheSpawnersOnTaggedGroundAsTheirSettingsAllow() throws Exception {
+		Path file = ModLoadingContext.configDir().resolve("Common.toml");
+		String original = Files.readString(file);
+		try {
+			runWorldOnTaggedGround(100, 200);
+			assertEquals(0, spawned(InTheCornersModEntities.EXTRAENTITYSPAWN));
+			assertTrue(spawned(InTheCornersModEntities.C_2) > 0);
+			Files.writeString(file, original.replace("\"Extra Entities\" = false", "\"Extra Entities\" = true").replace("\"Cave Entities 2\" = true", "\"Cave Entities 2\" = false"));
+			common().load(ModLoadingContext.configDir());
+			runWorldOnTaggedGround(100, 200);
+			assertTrue(spawned(InTheCornersModEntities.EXTRAENTITYSPAWN) > 0);
+			assertEquals(0, spawned(InTheCornersModEntities.C_2));
+			assertTrue(spawned(InTheCornersModEntities.CAVEENTITYSPAWN) > 0);
+		} finally {
+			Files.writeString(file, original);
+			common().load(ModLoadingContext.configDir());
+		}
+	}
+
+	private static ModConfig common() {
+		return ModLoadingContext.get().getConfigs().stream().filter(c -> c.getFileName().equals("Common.toml")).findFirst().orElseThrow();
 	}
 
 	@Test

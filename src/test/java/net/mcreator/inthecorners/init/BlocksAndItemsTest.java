@@ -87,22 +87,19 @@ class BlocksAndItemsTest {
 		assertEquals(1, level.m_45976_(RandomentitymobspawnEntity.class, cow.m_20191_().m_82400_(2)).size());
 	}
 
+	/** Errsand over a layer of stone, air around: how many stones are infected, the air left alone. */
 	private int infectedAfter(int ticks) {
 		openWorld();
 		level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(4096, server);
-		BlockTags.create(new ResourceLocation("minecraft:stonespread")).bind(InTheCornersModBlocks.WANDER_STONE.get());
-		// the data pack's other spread tags; an empty one would match air
-		for (String tag : new String[]{"flowerspread", "grassspreads", "dirtspread", "sandspread", "seepslate_spread", "woodspread", "grassspread", "mosspread", "leafspread", "cobblespread", "plankspread"})
-			BlockTags.create(new ResourceLocation("minecraft", tag)).bind(Blocks.f_50083_);
 		BlockPos center = new BlockPos(100, 64, 100);
 		for (int dx = -1; dx <= 1; dx++)
-			for (int dy = -1; dy <= 1; dy++)
-				for (int dz = -1; dz <= 1; dz++)
-					level.m_46597_(center.m_7918_(dx, dy, dz), InTheCornersModBlocks.WANDER_STONE.get().m_49966_());
-		level.m_46597_(center, InTheCornersModBlocks.ERRSTONEBLOCK.get().m_49966_());
+			for (int dz = -1; dz <= 1; dz++)
+				level.m_46597_(center.m_7918_(dx, -1, dz), Blocks.f_50069_.m_49966_());
+		level.m_46597_(center, InTheCornersModBlocks.ERRSAND.get().m_49966_());
 		for (int t = 0; t < ticks; t++)
 			server.tickServer();
-		return (int) level.placedBlocks().stream().filter(p -> level.m_8055_(p).m_60713_(InTheCornersModBlocks.ERRSTONEBLOCK.get())).count() - 1;
+		assertEquals(10, level.placedBlocks().size());
+		return (int) level.placedBlocks().stream().filter(p -> level.m_8055_(p).m_60713_(InTheCornersModBlocks.ERRSTONEBLOCK.get())).count();
 	}
 
 	private static ModConfig common() {

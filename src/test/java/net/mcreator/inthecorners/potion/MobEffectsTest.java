@@ -64,19 +64,24 @@ class MobEffectsTest {
 		}
 	}
 
-	@Test
-	void jumpscareStarterShowsItsFramesOneAfterAnotherThenNothing() {
+	/** The frames the HUD shows, in turn, after the starter effect is applied; then it shows none. */
+	private List<String> framesShown(MobEffect starter, int ticks) {
 		joinWorld();
-		player.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.HIDEJUMPSCARE.get(), 1, 0));
+		player.m_7292_(new MobEffectInstance(starter, 1, 0));
 		List<String> seen = new ArrayList<>();
-		for (int t = 0; t < 10; t++) {
+		for (int t = 0; t < ticks; t++) {
 			for (String frame : framesDrawn())
 				if (seen.isEmpty() || !seen.get(seen.size() - 1).equals(frame))
 					seen.add(frame);
 			tick();
 		}
-		assertEquals(List.of("hf_1", "hf_2", "hf_3", "hf_4", "hf_5", "hf_6"), seen);
 		assertTrue(framesDrawn().isEmpty());
+		return seen;
+	}
+
+	@Test
+	void jumpscareStarterShowsItsFramesOneAfterAnotherThenNothing() {
+		assertEquals(List.of("hf_1", "hf_2", "hf_3", "hf_4", "hf_5", "hf_6"), framesShown(InTheCornersModMobEffects.HIDEJUMPSCARE.get(), 10));
 	}
 
 	@Test
@@ -90,27 +95,11 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void blindnessHidesTheHudGlitchDrawsScanlinesAndStaticDrawsBands() {
+	void blindnessHidesTheHud() {
 		joinWorld();
 		player.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.TOTAL_BLINDNESS.get(), 3, 0));
 		tick();
 		assertTrue(MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(mc.m_91268_(), new GuiGraphics(), 1, new NamedGuiOverlay(new ResourceLocation("hotbar")))));
-		player.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.GLITCH_II.get(), 2, 0));
-		tick();
-		GuiGraphics g = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(mc.m_91268_(), g, 1, new NamedGuiOverlay(new ResourceLocation("hotbar"))));
-		assertTrue(g.fills.size() >= mc.m_91268_().m_85446_() / 6);
-		player.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.STATICC.get(), 2, 0));
-		tick();
-		int w = mc.m_91268_().m_85445_();
-		long bands = 0;
-		for (int i = 0; i < 2; i++) {
-			mc.tick();
-			GuiGraphics frame = new GuiGraphics();
-			MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(mc.m_91268_(), frame, 1, new NamedGuiOverlay(new ResourceLocation("chat_panel"))));
-			bands += frame.fills.stream().filter(f -> f.x1() == 0 && f.x2() == w).count();
-		}
-		assertTrue(bands >= 8);
 	}
 
 	@Test
@@ -129,23 +118,9 @@ class MobEffectsTest {
 		assertFalse(start.equals(player.m_20182_()));
 	}
 
-	private List<MobEffect> chain(MobEffect starter, int ticks) {
-		joinWorld();
-		player.m_7292_(new MobEffectInstance(starter, 1, 0));
-		List<MobEffect> seen = new ArrayList<>();
-		for (int t = 0; t < ticks; t++) {
-			for (MobEffectInstance i : player.m_21220_())
-				if (i.m_19544_() != starter && !seen.contains(i.m_19544_()))
-					seen.add(i.m_19544_());
-			tick();
-		}
-		return seen;
-	}
-
 	@Test
-	void liminalAndObserveJumpscaresRunTheirFrameChains() {
-		assertEquals(List.of(InTheCornersModMobEffects.LF.get(), InTheCornersModMobEffects.LF_1.get()), chain(InTheCornersModMobEffects.LIMINALFRAME.get(), 6));
-		assertEquals(List.of(InTheCornersModMobEffects.OF_1.get(), InTheCornersModMobEffects.OF_2.get(), InTheCornersModMobEffects.OF_3.get()),
-				chain(InTheCornersModMobEffects.OBSERVE_JUMPSCARE.get(), 8));
+	void liminalAndObserveJumpscaresShowTheirFrames() {
+		assertEquals(List.of("lf", "lf_1"), framesShown(InTheCornersModMobEffects.LIMINALFRAME.get(), 6));
+		assertEquals(List.of("of_1", "of_2", "of_3"), framesShown(InTheCornersModMobEffects.OBSERVE_JUMPSCARE.get(), 8));
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.inthecorners.client.screens;
 
+import java.util.List;
+
+import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
 import net.mcreator.inthecorners.procedures.Af1Procedure;
 import net.mcreator.inthecorners.procedures.Af2Procedure;
 import net.mcreator.inthecorners.procedures.Af3Procedure;
@@ -104,11 +107,13 @@ import net.mcreator.inthecorners.procedures.Yi1Procedure;
 import net.mcreator.inthecorners.procedures.Yi2Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The in-game jumpscare overlay: each frame of a jumpscare is a full-screen picture, drawn while the
@@ -327,5 +332,11 @@ public class JumpscareOverlay {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("in_the_corners:textures/screens/yaai_1.png"), 0, 0, 0, 0, w, h, w, h);
 		if (Yi2Procedure.execute(entity))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("in_the_corners:textures/screens/yaai_2.png"), 0, 0, 0, 0, w, h, w, h);
+		// The observe, liminal and void frames have no condition procedure in the tree: each is drawn
+		// while the player has its frame effect, the test the others' procedures make.
+		for (RegistryObject<MobEffect> frame : List.of(InTheCornersModMobEffects.OF_1, InTheCornersModMobEffects.OF_2, InTheCornersModMobEffects.OF_3, InTheCornersModMobEffects.LF,
+				InTheCornersModMobEffects.LF_1, InTheCornersModMobEffects.VF_1, InTheCornersModMobEffects.VF_2, InTheCornersModMobEffects.VF_3))
+			if (entity.m_21023_(frame.get()))
+				event.getGuiGraphics().m_280163_(new ResourceLocation("in_the_corners:textures/screens/" + frame.getId().m_135815_() + ".png"), 0, 0, 0, 0, w, h, w, h);
 	}
 }

@@ -120,6 +120,10 @@ public abstract class Entity {
 		m_146926_(xRot);
 	}
 
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
 	public AABB m_20191_() {
 		float w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);

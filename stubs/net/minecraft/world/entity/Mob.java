@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's Mob: goals, navigation and look control, run in its AI step on the server.
+// Stand-in for Minecraft's Mob: goals, navigation and look control, run in its AI step on the server;
+// the target its goals chase and its melee hit.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.LookControl;
@@ -15,6 +17,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private final PathNavigation navigation = new PathNavigation(this);
 	private final LookControl lookControl = new LookControl(this);
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -35,6 +38,20 @@ public abstract class Mob extends LivingEntity {
 
 	public LookControl m_21563_() {
 		return lookControl;
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	/** A melee hit: hurts the target by the mob's attack damage. */
+	public boolean m_7327_(Entity target) {
+		float damage = (float) m_21204_().m_22181_(Attributes.f_22281_);
+		return target instanceof LivingEntity living && living.m_6469_(new DamageSource("mob", this), damage);
 	}
 
 	/** The initial-spawn hook. */

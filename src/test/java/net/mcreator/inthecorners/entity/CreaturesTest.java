@@ -158,4 +158,17 @@ class CreaturesTest {
 		assertEquals(42, client.mt1);
 		assertInstanceOf(ServerPlayer.class, server.m_6846_().m_11314_().get(0));
 	}
+
+	@Test
+	void agroCreatureClosesInAndHurtsAPlayerInItsFollowRangeOnly() {
+		openWorld();
+		HideAgroEntity agro = InTheCornersModEntities.HIDE_AGRO.get().m_262496_(level, new BlockPos(8, 64, 0), MobSpawnType.MOB_SUMMONED);
+		VoidAgroEntity far = InTheCornersModEntities.VOID_AGRO.get().m_262496_(level, new BlockPos(40, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Vec3 farAt = far.m_20182_();
+		for (int t = 0; t < 50; t++)
+			server.tickServer();
+		assertTrue(agro.m_20270_(player) < 1);
+		assertEquals(17, player.m_21223_());
+		assertEquals(farAt, far.m_20182_());
+	}
 }

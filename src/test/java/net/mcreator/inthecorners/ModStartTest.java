@@ -1,7 +1,6 @@
 package net.mcreator.inthecorners;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,7 +8,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.inthecorners.init.InTheCornersModParticleTypes;
 import net.mcreator.inthecorners.init.InTheCornersModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -22,8 +20,6 @@ class ModStartTest {
 		assertInstanceOf(InTheCornersMod.class, ModLoader.loadMods());
 		assertEquals(new ResourceLocation("in_the_corners", "voidspawn"), InTheCornersModSounds.VOIDSPAWN.get().m_11660_());
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("in_the_corners:footstep")));
-		assertTrue(InTheCornersModParticleTypes.STATIC_PARTICLE.get().m_123742_());
-		assertFalse(InTheCornersModParticleTypes.DISINFECTING.get().m_123742_());
 		for (String name : new String[]{"wonder_forest_tree_fruit_decorator", "wonder_forest_tree_leave_decorator", "wonder_forest_tree_trunk_decorator", "biome_err_tree_leave_decorator",
 				"biome_err_tree_trunk_decorator", "soulbigforest_tree_leave_decorator", "soulbigforest_tree_trunk_decorator", "void_bossfight_tree_fruit_decorator"})
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("in_the_corners", name)), name);

@@ -1,5 +1,7 @@
 package net.mcreator.inthecorners.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.inthecorners.init.InTheCornersModEntities;
 import net.mcreator.inthecorners.procedures.AgonyAgroFinalFormOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -18,7 +20,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
-import javax.annotation.Nullable;
 
 public class AgonyAgroFinalFormEntity extends Monster {
 	public AgonyAgroFinalFormEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,5 +1,7 @@
 package net.mcreator.inthecorners.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.inthecorners.init.InTheCornersModEntities;
 import net.mcreator.inthecorners.procedures.AgonySpeechOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -14,7 +16,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
-import javax.annotation.Nullable;
 
 public class AgonySpeechEntity extends Monster {
 	public AgonySpeechEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,6 +1,7 @@
 package net.mcreator.inthecorners.init;
 
 import net.mcreator.inthecorners.item.AForgottenTraceItem;
+import net.mcreator.inthecorners.item.AbominationItem;
 import net.mcreator.inthecorners.item.AlwaysHereAlwaysWatchingItem;
 import net.mcreator.inthecorners.item.BehindYouItem;
 import net.mcreator.inthecorners.item.BombofdissinfectionItem;
@@ -11,7 +12,6 @@ import net.mcreator.inthecorners.item.CookedInfectedFleshItem;
 import net.mcreator.inthecorners.item.CoreOfDisinfectionItem;
 import net.mcreator.inthecorners.item.CreatorResearchBookItem;
 import net.mcreator.inthecorners.item.DreamingItem;
-import net.mcreator.inthecorners.item.AbominationItem;
 import net.mcreator.inthecorners.item.EmptyItem;
 import net.mcreator.inthecorners.item.EmptyReversedItem;
 import net.mcreator.inthecorners.item.EntityResearchBookItem;

@@ -1,7 +1,9 @@
 package net.mcreator.inthecorners.network;
 
-import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
+
+import java.util.function.Supplier;
+
 import net.mcreator.inthecorners.InTheCornersMod;
 import net.mcreator.inthecorners.world.inventory.CRBpage4Menu;
 import net.minecraft.core.BlockPos;

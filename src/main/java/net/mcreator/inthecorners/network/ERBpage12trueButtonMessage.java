@@ -1,6 +1,7 @@
 package net.mcreator.inthecorners.network;
 
 import java.util.function.Supplier;
+
 import net.mcreator.inthecorners.InTheCornersMod;
 import net.mcreator.inthecorners.item.EntityResearchBookItem;
 import net.minecraft.core.BlockPos;

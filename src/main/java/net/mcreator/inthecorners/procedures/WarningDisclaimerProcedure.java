@@ -1,6 +1,7 @@
 package net.mcreator.inthecorners.procedures;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.inthecorners.configuration.ClientConfiguration;
 import net.mcreator.inthecorners.world.inventory.WarningMenu;
 import net.minecraft.core.BlockPos;

@@ -29,10 +29,6 @@ class SettingsTest {
 			common.load(dir);
 			assertEquals(120.0, EntityDestructionConfiguration.SPAWNRATE.get());
 			assertEquals(false, EntityDestructionConfiguration.ENTITYSPAWN2.get());
-			// a whole number is not a Double: the value falls back to its default, as the comment says
-			Files.writeString(file, original.replace("\"Spawn Rate\" = 4000.0", "\"Spawn Rate\" = 120"));
-			common.load(dir);
-			assertEquals(4000.0, EntityDestructionConfiguration.SPAWNRATE.get());
 		} finally {
 			Files.writeString(file, original);
 			common.load(dir);

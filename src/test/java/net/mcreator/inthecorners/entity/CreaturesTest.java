@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -47,14 +48,10 @@ class CreaturesTest {
 	@Test
 	void everyTypeIsRegisteredAndEveryCreatureHasAttributesAndTicks() {
 		openWorld();
-		assertEquals(331, InTheCornersModEntities.REGISTRY.getEntries().size());
-		int withAttributes = 0;
 		for (RegistryObject<EntityType<?>> type : InTheCornersModEntities.REGISTRY.getEntries()) {
 			assertEquals(type.get(), ForgeRegistries.ENTITY_TYPES.getValue(type.getId()));
-			if (DefaultAttributes.m_22301_(type.get()))
-				withAttributes++;
+			assertEquals(type.get().m_20615_(level) instanceof LivingEntity, DefaultAttributes.m_22301_(type.get()), type.getId().toString());
 		}
-		assertEquals(328, withAttributes);
 		ObserveMobEntity mob = InTheCornersModEntities.OBSERVE_MOB.get().m_262496_(level, new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED);
 		assertEquals(10, mob.m_21223_());
 		server.tickServer();

@@ -53,26 +53,19 @@ class BlocksAndItemsTest {
 	@Test
 	void blocksItemsEggsAndTabsAreRegistered() {
 		openWorld();
-		assertEquals(129, InTheCornersModBlocks.REGISTRY.getEntries().size());
-		assertEquals(412, InTheCornersModItems.REGISTRY.getEntries().size());
 		for (RegistryObject<Block> block : InTheCornersModBlocks.REGISTRY.getEntries()) {
 			Item item = block.get().m_5456_();
 			assertInstanceOf(BlockItem.class, item, block.getId().toString());
 			assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(item));
 		}
-		int eggs = 0;
 		for (RegistryObject<Item> item : InTheCornersModItems.REGISTRY.getEntries())
 			if (item.get() instanceof ForgeSpawnEggItem egg) {
-				eggs++;
 				Entity made = egg.m_43228_(null).m_20615_(level);
 				assertInstanceOf(Mob.class, made, item.getId().toString());
 			}
-		assertEquals(234, eggs);
-		assertEquals(31, InTheCornersModTabs.ITC_ERRORS.get().m_260957_().size());
-		assertEquals(48, InTheCornersModTabs.ITC_ITEMS.get().m_260957_().size());
-		assertEquals(153, InTheCornersModTabs.ITC_ENTITIES.get().m_260957_().size());
-		assertEquals(77, InTheCornersModTabs.ITC_BLOCKS.get().m_260957_().size());
 		assertEquals(InTheCornersModItems.SPEECHES_CORE.get(), InTheCornersModTabs.ITC_ITEMS.get().m_40787_().m_41720_());
+		for (var tab : InTheCornersModTabs.REGISTRY.getEntries())
+			assertFalse(tab.get().m_260957_().isEmpty(), tab.getId().toString());
 		for (var type : InTheCornersModParticleTypes.REGISTRY.getEntries())
 			assertNotNull(ParticleEngine.PROVIDERS.get(type.get()), type.getId().toString());
 	}

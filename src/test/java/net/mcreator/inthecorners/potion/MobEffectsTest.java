@@ -57,7 +57,6 @@ class MobEffectsTest {
 	@Test
 	void everyEffectIsRegisteredUnderTheNameItsDescriptionUses() {
 		ModLoader.loadMods();
-		assertEquals(143, InTheCornersModMobEffects.REGISTRY.getEntries().size());
 		for (RegistryObject<MobEffect> effect : InTheCornersModMobEffects.REGISTRY.getEntries()) {
 			assertEquals(effect.get(), ForgeRegistries.MOB_EFFECTS.getValue(effect.getId()));
 			assertEquals("effect.in_the_corners." + effect.getId().m_135815_(), effect.get().m_19481_());

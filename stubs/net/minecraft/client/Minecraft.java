@@ -7,6 +7,7 @@ package net.minecraft.client;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ThreadLocalRandom;
 
 import com.mojang.blaze3d.platform.Window;
 
@@ -17,11 +18,13 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
+import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
@@ -48,12 +51,14 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window("Minecraft* 1.20.1");
 	private ServerGamePacketListenerImpl connection;
 	private final TextureManager textureManager = new TextureManager();
 	private EntityRenderDispatcher entityRenderDispatcher;
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private float frameTime = 1.0F;
+	private boolean running = true;
 	/** What the last frame drew. */
 	public GuiGraphics lastFrame;
 
@@ -65,12 +70,26 @@ public class Minecraft {
 		return instance;
 	}
 
+	/** In the game the client's run loop ends and it shuts down; the stand-in, driven by its caller, is marked stopped. */
+	public void m_91395_() {
+		running = false;
+	}
+
+	public boolean m_91396_() {
+		return running;
+	}
+
 	public Window m_91268_() {
 		return window;
 	}
 
 	public float m_91296_() {
 		return frameTime;
+	}
+
+	/** The connection to the integrated server: the stand-in's one connection object, which names the player the client joined as. */
+	public ServerGamePacketListenerImpl m_91403_() {
+		return connection;
 	}
 
 	public MinecraftServer m_91092_() {
@@ -93,6 +112,7 @@ public class Minecraft {
 		f_91073_ = new ClientLevel(player.m_9236_().m_46472_(), player.m_9236_().m_6106_());
 		f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
 		f_91073_.m_7967_(f_91074_);
+		f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		syncPlayer();
 		for (MobEffectInstance effect : player.m_21220_())
 			f_91074_.m_7292_(new MobEffectInstance(effect));
@@ -136,9 +156,18 @@ public class Minecraft {
 			f_91074_.m_7292_(new MobEffectInstance(p.effect));
 		} else if (packet instanceof ClientboundRemoveMobEffectPacket p) {
 			f_91074_.m_21195_(p.effect);
+		} else if (packet instanceof ClientboundLevelParticlesPacket p) {
+			// as in the game, a count of 0 is one particle moving by the spread times the speed
+			ThreadLocalRandom random = ThreadLocalRandom.current();
+			if (p.count() == 0)
+				f_91073_.m_7106_(p.particle(), p.x(), p.y(), p.z(), p.maxSpeed() * p.xDist(), p.maxSpeed() * p.yDist(), p.maxSpeed() * p.zDist());
+			for (int i = 0; i < p.count(); i++)
+				f_91073_.m_7106_(p.particle(), p.x() + random.nextGaussian() * p.xDist(), p.y() + random.nextGaussian() * p.yDist(), p.z() + random.nextGaussian() * p.zDist(),
+						random.nextGaussian() * p.maxSpeed(), random.nextGaussian() * p.maxSpeed(), random.nextGaussian() * p.maxSpeed());
 		}
 	}
 
+	/** Position and motion follow the server player; the view's rotation is the client's own. */
 	private void syncPlayer() {
 		ServerPlayer serverPlayer = connection.player;
 		if (f_91073_.m_46472_() != serverPlayer.m_9236_().m_46472_()) {
@@ -146,7 +175,7 @@ public class Minecraft {
 			f_91074_.setLevel(f_91073_);
 			f_91073_.m_7967_(f_91074_);
 		}
-		f_91074_.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		f_91074_.m_20256_(serverPlayer.m_20184_());
 	}
 
@@ -174,6 +203,7 @@ public class Minecraft {
 		if (f_91073_ != null) {
 			syncPlayer();
 			f_91073_.tickEntities();
+			f_91061_.m_107388_();
 		}
 		if (f_91080_ != null)
 			f_91080_.m_86600_();

@@ -37,5 +37,9 @@ public abstract class Particle {
 		f_107214_ += f_107217_;
 	}
 
+	public boolean m_107276_() {
+		return !removed;
+	}
+
 	public abstract ParticleRenderType m_7556_();
 }

@@ -7,9 +7,11 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -30,8 +32,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
+	/** Sends the particles to the clients of this level's players within 32 blocks. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particles(particle, x, y, z, count));
+		for (Player player : m_6907_())
+			if (player instanceof ServerPlayer serverPlayer && serverPlayer.m_20275_(x, y, z) < 32 * 32)
+				serverPlayer.f_8906_.m_9829_(new ClientboundLevelParticlesPacket(particle, x, y, z, dx, dy, dz, speed, count));
 		return count;
 	}
 

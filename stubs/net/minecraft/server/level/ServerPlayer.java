@@ -20,13 +20,14 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
-	private final ServerStatsCounter stats = new ServerStatsCounter();
+	private final ServerStatsCounter stats;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.m_6106_().spawnPos(), 0, profile);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+		this.stats = server.m_6846_().m_11239_(this);
 	}
 
 	public ServerLevel m_284548_() {

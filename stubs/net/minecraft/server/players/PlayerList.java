@@ -1,15 +1,21 @@
-// Stand-in for Minecraft's PlayerList: the players on the server.
+// Stand-in for Minecraft's PlayerList: the players on the server and their statistics.
 package net.minecraft.server.players;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.stats.ServerStatsCounter;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new CopyOnWriteArrayList<>();
+	private final Map<UUID, ServerStatsCounter> stats = new HashMap<>();
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
@@ -17,6 +23,11 @@ public class PlayerList {
 
 	public ServerPlayer m_11255_(String name) {
 		return players.stream().filter(p -> p.m_36316_().getName().equalsIgnoreCase(name)).findFirst().orElse(null);
+	}
+
+	/** The statistics of the player with this UUID (its profile's id), shared by the player objects that follow it on respawn. */
+	public ServerStatsCounter m_11239_(Player player) {
+		return stats.computeIfAbsent(player.m_36316_().getId(), id -> new ServerStatsCounter());
 	}
 
 	/** A new player object takes the old one's place (after death, or returning from the End). */

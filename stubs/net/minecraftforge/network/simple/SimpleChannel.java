@@ -1,6 +1,6 @@
 // Stand-in for Forge's SimpleChannel: in-process, a message is encoded, decoded and handled on the
 // other side; one sent to the server has the client's player on the server as its sender (the
-// stand-in runs one client, whose player is the first to join).
+// player the client joined as).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -9,10 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -37,9 +39,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer sender = server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		ServerGamePacketListenerImpl connection = Minecraft.m_91087_().m_91403_();
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, connection == null ? null : connection.player));
 	}
 
 	/** Handled on the client when its player is among the target's (and a client is connected). */

@@ -175,7 +175,7 @@ class ClientEffectsTest {
 	}
 
 	@Test
-	void quitButtonsGetAPhraseAndJitterAroundTheirPlace() {
+	void quitButtonsGetAPhraseAndJitterAroundTheirPlaceAndTheTitleOneQuits() {
 		Minecraft mc = inWorld();
 		for (Screen screen : new Screen[]{new PauseScreen(true), new TitleScreen()}) {
 			mc.m_91152_(screen);
@@ -186,7 +186,10 @@ class ClientEffectsTest {
 				assertTrue(Math.abs(quit.m_252754_() - x) <= 1 && Math.abs(quit.m_252907_() - y) <= 1);
 			}
 			assertFalse(quit.m_6035_().getString().contains("Save and Quit") || quit.m_6035_().getString().equals("Quit Game"));
+			if (screen instanceof TitleScreen)
+				quit.m_5691_();
 		}
+		assertFalse(mc.m_91396_());
 	}
 
 	private static long atom(String name) throws IOException {

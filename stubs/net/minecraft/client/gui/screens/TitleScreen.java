@@ -19,8 +19,7 @@ public class TitleScreen extends Screen {
 		}).m_252987_(x, y + 24, 200, 20).m_253136_());
 		m_142416_(Button.m_253074_(Component.m_237113_("Options..."), b -> {
 		}).m_252987_(x, y + 72 + 12, 98, 20).m_253136_());
-		m_142416_(Button.m_253074_(Component.m_237113_("Quit Game"), b -> {
-		}).m_252987_(x + 102, y + 72 + 12, 98, 20).m_253136_());
+		m_142416_(Button.m_253074_(Component.m_237113_("Quit Game"), b -> f_96541_.m_91395_()).m_252987_(x + 102, y + 72 + 12, 98, 20).m_253136_());
 	}
 
 	@Override

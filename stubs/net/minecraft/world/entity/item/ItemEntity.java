@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack, picked up after its delay.
+// Stand-in for Minecraft's ItemEntity: a dropped stack lying in the level with the pickup delay it is
+// given; nothing in the stand-in picks it up.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -8,11 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.inthecorners.client.particle.HideChaseParticleParticle;
 import net.mcreator.inthecorners.entity.RandomentitymobspawnEntity;
 import net.mcreator.inthecorners.item.AbominationItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -75,6 +79,25 @@ class BlocksAndItemsTest {
 		assertEquals(InTheCornersModItems.SPEECHES_CORE.get(), InTheCornersModTabs.ITC_ITEMS.get().m_40787_().m_41720_());
 		for (var type : InTheCornersModParticleTypes.REGISTRY.getEntries())
 			assertNotNull(ParticleEngine.PROVIDERS.get(type.get()), type.getId().toString());
+	}
+
+	@Test
+	void particlesSentOnTheServerLiveOnTheClientForTheirLifetime() {
+		openWorld();
+		ServerPlayer player = server.addPlayer("Dev");
+		Minecraft mc = Minecraft.m_91087_();
+		mc.joinWorld(player);
+		List<Particle> live = mc.f_91061_.particles;
+		int before = live.size();
+		InTheCornersModEntities.EVENTSQUARE.get().m_262496_(level, player.m_20183_(), MobSpawnType.MOB_SUMMONED);
+		List<Particle> sent = List.copyOf(live.subList(before, live.size()));
+		assertEquals(500, sent.size());
+		assertTrue(sent.stream().allMatch(HideChaseParticleParticle.class::isInstance));
+		for (int t = 0; t < 20; t++)
+			mc.tick();
+		assertTrue(live.containsAll(sent));
+		mc.tick();
+		assertTrue(sent.stream().noneMatch(live::contains));
 	}
 
 	@Test

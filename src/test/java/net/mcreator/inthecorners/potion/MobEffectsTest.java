@@ -114,6 +114,16 @@ class MobEffectsTest {
 	}
 
 	@Test
+	void rollSwaysTheViewFurtherEachTick() {
+		joinWorld();
+		player.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.ROLL.get(), 20, 0));
+		for (int t = 0; t < 10; t++)
+			tick();
+		// at most half a degree a call, twice a tick (server and client player): past 2 only if the ticks add up
+		assertTrue(mc.f_91074_.m_146909_() > 2, "pitch " + mc.f_91074_.m_146909_());
+	}
+
+	@Test
 	void paralysisHoldsAMovingPlayerInPlace() {
 		joinWorld();
 		Vec3 start = player.m_20182_();

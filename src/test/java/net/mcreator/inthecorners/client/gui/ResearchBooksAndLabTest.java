@@ -43,6 +43,8 @@ class ResearchBooksAndLabTest {
 		ModLoader.loadMods();
 		server = new MinecraftServer();
 		level = server.m_129783_();
+		// the client joins as the server's second player: its buttons act for that player
+		server.addPlayer("Host");
 		player = server.addPlayer("Dev");
 		mc = Minecraft.m_91087_();
 		mc.joinWorld(player);
@@ -87,10 +89,11 @@ class ResearchBooksAndLabTest {
 	}
 
 	@Test
-	void entityBookShowsKnownPagesForCreaturesThePlayerHasKilled() {
+	void entityBookShowsKnownPagesForCreaturesThePlayerHasKilledBeforeRespawning() {
 		join();
 		var hide = InTheCornersModEntities.HIDE_MOB.get().m_262496_(level, new BlockPos(30, 64, 30), MobSpawnType.MOB_SUMMONED);
 		hide.m_6469_(new DamageSource("player", player), 100);
+		player = server.m_6846_().m_11236_(player, false);
 		use(InTheCornersModItems.ENTITY_RESEARCH_BOOK.get());
 		assertEquals("ERBpage1trueScreen", screen());
 		press("button_next");

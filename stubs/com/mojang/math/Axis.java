@@ -6,8 +6,6 @@ import org.joml.Vector3f;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252529_ = rad -> new Quaternionf().rotationAxis(rad, new Vector3f(1, 0, 0));
-	Axis f_252436_ = rad -> new Quaternionf().rotationAxis(rad, new Vector3f(0, 1, 0));
 	Axis f_252403_ = rad -> new Quaternionf().rotationAxis(rad, new Vector3f(0, 0, 1));
 
 	Quaternionf m_252961_(float radians);

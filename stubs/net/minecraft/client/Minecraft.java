@@ -29,7 +29,6 @@ import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -59,8 +58,6 @@ public class Minecraft {
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private float frameTime = 1.0F;
 	private boolean running = true;
-	/** What the last frame drew. */
-	public GuiGraphics lastFrame;
 
 	public static synchronized Minecraft m_91087_() {
 		if (instance == null) {
@@ -90,10 +87,6 @@ public class Minecraft {
 	/** The connection to the integrated server: the stand-in's one connection object, which names the player the client joined as. */
 	public ServerGamePacketListenerImpl m_91403_() {
 		return connection;
-	}
-
-	public MinecraftServer m_91092_() {
-		return connection == null ? null : connection.player.f_8924_;
 	}
 
 	public void m_91152_(Screen screen) {
@@ -235,7 +228,6 @@ public class Minecraft {
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, partialTick));
-		lastFrame = graphics;
 		return graphics;
 	}
 }

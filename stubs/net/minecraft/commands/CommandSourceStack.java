@@ -19,14 +19,8 @@ public class CommandSourceStack {
 	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity,
-			boolean silent) {
 		this.source = source;
 		this.position = position;
 		this.rotation = rotation;
@@ -36,11 +30,6 @@ public class CommandSourceStack {
 		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
-	}
-
-	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
 	public boolean m_6761_(int level) {
@@ -55,10 +44,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}
@@ -68,7 +53,6 @@ public class CommandSourceStack {
 	}
 
 	public void m_81352_(Component message) {
-		if (!silent)
-			source.m_213846_(message);
+		source.m_213846_(message);
 	}
 }

@@ -10,24 +10,12 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -46,32 +34,17 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	/** Writes the values in NBT's manner: a type byte, the name, the value; 0 ends the compound. */
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			Object v = e.getValue();
-			int type = v instanceof Boolean ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : 10;
+			int type = v instanceof Boolean ? 1 : v instanceof Double ? 6 : 8;
 			out.writeByte(type);
 			out.writeUTF(e.getKey());
 			switch (type) {
 				case 1 -> out.writeByte((Boolean) v ? 1 : 0);
-				case 3 -> out.writeInt((Integer) v);
 				case 6 -> out.writeDouble((Double) v);
-				case 8 -> out.writeUTF((String) v);
-				default -> ((CompoundTag) v).write(out);
+				default -> out.writeUTF((String) v);
 			}
 		}
 		out.writeByte(0);
@@ -83,10 +56,8 @@ public class CompoundTag implements Tag {
 			String key = in.readUTF();
 			tag.values.put(key, switch (type) {
 				case 1 -> in.readByte() != 0;
-				case 3 -> in.readInt();
 				case 6 -> in.readDouble();
 				case 8 -> in.readUTF();
-				case 10 -> read(in);
 				default -> throw new IOException("Unknown tag type " + type);
 			});
 		}

@@ -19,10 +19,6 @@ public class ForgeConfigSpec {
 		this.values = values;
 	}
 
-	public boolean isLoaded() {
-		return loaded;
-	}
-
 	/**
 	 * Reads each value from the file; a value that is missing or of another class than its default
 	 * is reset to the default, and the file is written back when anything was reset.

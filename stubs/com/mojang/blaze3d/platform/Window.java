@@ -24,14 +24,6 @@ public class Window {
 		return window;
 	}
 
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
-
 	/** The GUI scale is 1 in the stand-in, so the scaled size is the window size. */
 	public int m_85445_() {
 		return width;

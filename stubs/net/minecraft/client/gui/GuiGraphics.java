@@ -41,8 +41,4 @@ public class GuiGraphics {
 		strings.add(new Text(text.getString(), x, y, color));
 		return x + font.m_92852_(text);
 	}
-
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		return m_280614_(font, Component.m_237113_(text), x, y, color, dropShadow);
-	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerLevel: a dimension of the integrated server; its tick posts
-// Forge's LevelTickEvent around the entities' tick and advances the clocks.
+// Forge's LevelTickEvent around the block and entity ticks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -57,10 +57,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
-	}
-
-	public void m_8615_(long time) {
-		m_6106_().setDayTime(time);
 	}
 
 	/** Runs the block's tick after the given number of level ticks. */

@@ -4,12 +4,10 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -28,7 +26,6 @@ public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -38,7 +35,6 @@ public abstract class Entity {
 	public float f_19789_;
 	public int f_19797_;
 	private boolean removed;
-	private CompoundTag persistentData;
 
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -74,10 +70,6 @@ public abstract class Entity {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -223,12 +215,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public void m_8119_() {

@@ -111,10 +111,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return List.copyOf(activeEffects.values());
 	}
@@ -124,13 +120,6 @@ public abstract class LivingEntity extends Entity {
 		if (removed != null)
 			onEffectRemoved(removed);
 		return removed != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		for (MobEffect effect : List.copyOf(activeEffects.keySet()))
-			m_21195_(effect);
-		return any;
 	}
 
 	protected void m_21217_() {

@@ -25,10 +25,6 @@ public class GameRules {
 			this.id = id;
 			this.factory = factory;
 		}
-
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level: blocks at positions, the entities in
-// it (players among them), its dimension, rules and clocks.
+// it (players among them), its dimension, rules and clock.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -83,10 +83,6 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_46467_() {
 		return levelData.m_6793_();
-	}
-
-	public long m_46468_() {
-		return levelData.m_6792_();
 	}
 
 	public int getMinBuildHeight() {

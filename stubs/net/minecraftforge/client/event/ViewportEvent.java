@@ -20,10 +20,6 @@ public abstract class ViewportEvent extends Event {
 			return farPlaneDistance;
 		}
 
-		public float getNearPlaneDistance() {
-			return nearPlaneDistance;
-		}
-
 		public void setFarPlaneDistance(float distance) {
 			farPlaneDistance = distance;
 		}

@@ -28,10 +28,6 @@ public class ModConfig {
 		return fileName;
 	}
 
-	public ForgeConfigSpec getSpec() {
-		return spec;
-	}
-
 	/** Loads the file from the folder, writing it with the defaults where it lacks a value. */
 	public void load(Path folder) {
 		spec.load(folder.resolve(fileName));

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's Abilities: what a player may do.
+// Stand-in for Minecraft's Abilities: what a player may do; the mod only hands them to a packet.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
-	public boolean f_35937_;
 }

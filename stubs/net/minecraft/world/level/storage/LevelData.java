@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData: the game rules and clocks of a world.
+// Stand-in for Minecraft's LevelData: the game rules and clock of a world.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.GameRules;
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	long gameTime;
-	long dayTime;
 
 	/** Where new players appear. */
 	public BlockPos spawnPos() {
@@ -22,17 +21,8 @@ public class LevelData {
 		return gameTime;
 	}
 
-	public long m_6792_() {
-		return dayTime;
-	}
-
-	/** Advances both clocks by one tick. */
+	/** Advances the clock by one tick. */
 	public void tick() {
 		gameTime++;
-		dayTime++;
-	}
-
-	public void setDayTime(long time) {
-		dayTime = time;
 	}
 }

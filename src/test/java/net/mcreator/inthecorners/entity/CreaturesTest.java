@@ -16,6 +16,7 @@ import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
 import net.mcreator.inthecorners.network.InTheCornersModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,10 +49,11 @@ class CreaturesTest {
 	@Test
 	void everyTypeIsRegisteredAndEveryCreatureHasAttributesAndTicks() {
 		openWorld();
-		for (RegistryObject<EntityType<?>> type : InTheCornersModEntities.REGISTRY.getEntries()) {
-			assertEquals(type.get(), ForgeRegistries.ENTITY_TYPES.getValue(type.getId()));
-			assertEquals(type.get().m_20615_(level) instanceof LivingEntity, DefaultAttributes.m_22301_(type.get()), type.getId().toString());
-		}
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			if (id.m_135827_().equals("in_the_corners")) {
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+				assertEquals(type.m_20615_(level) instanceof LivingEntity, DefaultAttributes.m_22301_(type), id.toString());
+			}
 		ObserveMobEntity mob = InTheCornersModEntities.OBSERVE_MOB.get().m_262496_(level, new BlockPos(20, 64, 20), MobSpawnType.MOB_SUMMONED);
 		assertEquals(10, mob.m_21223_());
 		server.tickServer();

@@ -19,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -42,7 +43,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.ForgeRegistry;
 
 class BlocksAndItemsTest {
 	private MinecraftServer server;
@@ -57,21 +58,21 @@ class BlocksAndItemsTest {
 	@Test
 	void blocksItemsEggsAndTabsAreRegistered() {
 		openWorld();
-		for (RegistryObject<Block> block : InTheCornersModBlocks.REGISTRY.getEntries()) {
-			Item item = block.get().m_5456_();
-			assertInstanceOf(BlockItem.class, item, block.getId().toString());
-			assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(item));
-		}
-		for (RegistryObject<Item> item : InTheCornersModItems.REGISTRY.getEntries())
-			if (item.get() instanceof ForgeSpawnEggItem egg) {
-				Entity made = egg.m_43228_(null).m_20615_(level);
-				assertInstanceOf(Mob.class, made, item.getId().toString());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			if (id.m_135827_().equals("in_the_corners")) {
+				Item item = ForgeRegistries.BLOCKS.getValue(id).m_5456_();
+				assertInstanceOf(BlockItem.class, item, id.toString());
+				assertEquals(id, ForgeRegistries.ITEMS.getKey(item));
 			}
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ForgeSpawnEggItem egg)
+				assertInstanceOf(Mob.class, egg.m_43228_(null).m_20615_(level), ForgeRegistries.ITEMS.getKey(item).toString());
 		assertEquals(InTheCornersModItems.SPEECHES_CORE.get(), InTheCornersModTabs.ITC_ITEMS.get().m_40787_().m_41720_());
-		for (var tab : InTheCornersModTabs.REGISTRY.getEntries())
-			assertFalse(tab.get().m_260957_().isEmpty(), tab.getId().toString());
-		for (var type : InTheCornersModParticleTypes.REGISTRY.getEntries())
-			assertNotNull(ParticleEngine.PROVIDERS.get(type.get()), type.getId().toString());
+		for (var tab : ForgeRegistry.of(Registries.f_279569_).getValues())
+			assertFalse(tab.m_260957_().isEmpty());
+		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys())
+			if (id.m_135827_().equals("in_the_corners"))
+				assertNotNull(ParticleEngine.PROVIDERS.get(ForgeRegistries.PARTICLE_TYPES.getValue(id)), id.toString());
 	}
 
 	@Test

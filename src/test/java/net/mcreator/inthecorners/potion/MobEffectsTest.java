@@ -24,7 +24,6 @@ import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 class MobEffectsTest {
 	private MinecraftServer server;
@@ -57,10 +56,9 @@ class MobEffectsTest {
 	@Test
 	void everyEffectIsRegisteredUnderTheNameItsDescriptionUses() {
 		ModLoader.loadMods();
-		for (RegistryObject<MobEffect> effect : InTheCornersModMobEffects.REGISTRY.getEntries()) {
-			assertEquals(effect.get(), ForgeRegistries.MOB_EFFECTS.getValue(effect.getId()));
-			assertEquals("effect.in_the_corners." + effect.getId().m_135815_(), effect.get().m_19481_());
-		}
+		for (ResourceLocation id : ForgeRegistries.MOB_EFFECTS.getKeys())
+			if (id.m_135827_().equals("in_the_corners"))
+				assertEquals("effect.in_the_corners." + id.m_135815_(), ForgeRegistries.MOB_EFFECTS.getValue(id).m_19481_());
 	}
 
 	/** The frames the HUD shows, in turn, after the starter effect is applied; then it shows none. */

@@ -9,14 +9,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-
 	protected RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public M m_117386_() {
-		return renderer.m_7200_();
 	}
 
 	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);

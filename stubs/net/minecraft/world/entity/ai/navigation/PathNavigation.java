@@ -29,10 +29,6 @@ public class PathNavigation {
 		target = null;
 	}
 
-	public boolean m_26571_() {
-		return target == null;
-	}
-
 	/** Sets the mob's horizontal motion toward the target; done within half a block. */
 	public void m_7638_() {
 		if (target == null)

@@ -21,10 +21,9 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderersTest {
 	private static Minecraft client() {
@@ -37,11 +36,13 @@ class RenderersTest {
 	@Test
 	void everyEntityTypeHasARendererThatNamesItsTexture() {
 		Minecraft mc = client();
-		for (RegistryObject<EntityType<?>> type : InTheCornersModEntities.REGISTRY.getEntries()) {
-			Entity entity = type.get().m_20615_(mc.f_91073_);
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			if (!id.m_135827_().equals("in_the_corners"))
+				continue;
+			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(mc.f_91073_);
 			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) mc.m_91290_().m_114382_(entity);
-			assertNotNull(renderer, type.getId().toString());
+			assertNotNull(renderer, id.toString());
 			ResourceLocation texture = renderer.m_5478_(entity);
 			assertTrue(texture.m_135815_().startsWith("textures/"), texture.toString());
 		}

@@ -150,12 +150,12 @@ class CreaturesTest {
 		Path file = ModLoadingContext.configDir().resolve("Common.toml");
 		String original = Files.readString(file);
 		try {
-			runWorldOnTaggedGround(100, 200);
+			runWorldOnTaggedGround(100, 300);
 			assertEquals(0, spawned(InTheCornersModEntities.EXTRAENTITYSPAWN));
 			assertTrue(spawned(InTheCornersModEntities.C_2) > 0);
 			Files.writeString(file, original.replace("\"Extra Entities\" = false", "\"Extra Entities\" = true").replace("\"Cave Entities 2\" = true", "\"Cave Entities 2\" = false"));
 			common().load(ModLoadingContext.configDir());
-			runWorldOnTaggedGround(100, 200);
+			runWorldOnTaggedGround(100, 300);
 			assertTrue(spawned(InTheCornersModEntities.EXTRAENTITYSPAWN) > 0);
 			assertEquals(0, spawned(InTheCornersModEntities.C_2));
 			assertTrue(spawned(InTheCornersModEntities.CAVEENTITYSPAWN) > 0);

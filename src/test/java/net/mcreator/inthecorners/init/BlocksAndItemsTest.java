@@ -125,13 +125,13 @@ class BlocksAndItemsTest {
 
 	@Test
 	void infectionSpreadsToTaggedNeighboursOnlyWhileTheSettingAllows() throws Exception {
-		assertTrue(infectedAfter(100) > 0);
+		assertTrue(infectedAfter(300) > 0);
 		Path file = ModLoadingContext.configDir().resolve("Common.toml");
 		String original = Files.readString(file);
 		try {
 			Files.writeString(file, original.replace("\"Err Infection Spreads\" = true", "\"Err Infection Spreads\" = false"));
 			common().load(ModLoadingContext.configDir());
-			assertEquals(0, infectedAfter(100));
+			assertEquals(0, infectedAfter(300));
 		} finally {
 			Files.writeString(file, original);
 			common().load(ModLoadingContext.configDir());

@@ -47,7 +47,7 @@ class ClientEffectsTest {
 	void settle() {
 		Minecraft mc = inWorld();
 		for (int i = 0; i < 100; i++)
-			hudPost(mc);
+			mc.renderFrame(1);
 		for (int i = 0; i < 20; i++)
 			mc.tick();
 	}
@@ -56,10 +56,9 @@ class ClientEffectsTest {
 		return MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(mc.m_91268_(), new GuiGraphics(), 1, new NamedGuiOverlay(new ResourceLocation("hotbar"))));
 	}
 
-	private static GuiGraphics hudPost(Minecraft mc) {
-		GuiGraphics g = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(mc.m_91268_(), g, 1, new NamedGuiOverlay(new ResourceLocation("hotbar"))));
-		return g;
+	/** The faint dark fills a frame draws: the screen glitches' scanlines and flicker. */
+	private static long glitchFills(Minecraft mc) {
+		return mc.renderFrame(1).fills.stream().filter(f -> f.color() == 0x11000000).count();
 	}
 
 	@Test
@@ -74,16 +73,17 @@ class ClientEffectsTest {
 	}
 
 	@Test
-	void screenGlitchesDrawScanlinesForTheirEventsThenStop() {
+	void screenGlitchesDrawScanlinesForTheirFramesThenStop() {
 		Minecraft mc = inWorld();
 		int lines = mc.m_91268_().m_85446_() / 6;
 		HorrorGlitchEffect.triggerGlitch(2);
-		assertTrue(hudPost(mc).fills.size() >= lines);
-		assertTrue(hudPost(mc).fills.size() >= lines);
-		assertEquals(0, hudPost(mc).fills.size());
+		long first = glitchFills(mc);
+		assertTrue(first >= lines && first <= lines + 2, "fills " + first);
+		assertTrue(glitchFills(mc) >= lines);
+		assertEquals(0, glitchFills(mc));
 		HorrorGlitchEffect2.triggerGlitch(1);
-		assertTrue(hudPost(mc).fills.size() >= lines);
-		assertEquals(0, hudPost(mc).fills.size());
+		assertTrue(glitchFills(mc) >= lines);
+		assertEquals(0, glitchFills(mc));
 	}
 
 	@Test

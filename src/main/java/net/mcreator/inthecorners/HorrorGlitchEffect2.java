@@ -4,11 +4,13 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class HorrorGlitchEffect2 {
 
     private static boolean active = false;
@@ -16,7 +18,7 @@ public class HorrorGlitchEffect2 {
     private static final Random rand = new Random();
 
     /**
-     * durationTicks counts overlay post events, not game ticks. A value of 0 or less still draws
+     * durationTicks counts rendered frames, not game ticks. A value of 0 or less still draws
      * one frame before the effect turns off.
      */
     public static void triggerGlitch(int durationTicks) {
@@ -27,6 +29,7 @@ public class HorrorGlitchEffect2 {
     @SubscribeEvent
     public static void onRenderGui(RenderGuiOverlayEvent.Post event) {
         if (!active) return;
+        if (!event.getOverlay().id().equals(VanillaGuiOverlay.CHAT_PANEL.id())) return;
 
         Minecraft mc = Minecraft.m_91087_();
         GuiGraphics g = event.getGuiGraphics();
@@ -72,8 +75,8 @@ public class HorrorGlitchEffect2 {
             g.m_280509_(0, 0, width, height, 0x11000000);
         }
 
-        // Decremented once per overlay post event, so the effect ends after that many events, not
-        // after that many frames.
+        // Decremented once per frame (on the chat panel overlay only), so the effect ends after that
+        // many frames.
         timer--;
         if (timer <= 0) {
             active = false;

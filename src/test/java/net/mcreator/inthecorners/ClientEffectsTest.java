@@ -108,7 +108,7 @@ class ClientEffectsTest {
 			mc.tick();
 			bands += (int) mc.renderFrame(1).fills.stream().filter(f -> f.x1() == 0 && f.x2() == w).count();
 		}
-		assertTrue(bands >= 8, "bands " + bands);
+		assertTrue(bands >= 8 && bands <= 13, "bands " + bands);
 	}
 
 	@Test

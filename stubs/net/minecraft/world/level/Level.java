@@ -127,6 +127,16 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Whether the chunk holding pos is loaded: within the default view distance, 10 chunks, of a player here. */
+	public boolean m_46805_(BlockPos pos) {
+		for (Player player : m_6907_()) {
+			BlockPos at = player.m_20183_();
+			if (Math.abs((at.m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= 10 && Math.abs((at.m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 10)
+				return true;
+		}
+		return false;
+	}
+
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);

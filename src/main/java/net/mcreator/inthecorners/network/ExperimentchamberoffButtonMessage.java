@@ -55,6 +55,8 @@ public class ExperimentchamberoffButtonMessage {
 		if (buttonID == 0) {
 			Level world = entity.m_9236_();
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			if (!world.m_46805_(pos) || entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+				return;
 			if (!world.m_5776_() && world.m_8055_(pos).m_60734_() == InTheCornersModBlocks.EXPERIMENT_CHAMBER.get())
 				world.m_7731_(pos, InTheCornersModBlocks.POWERED_EXPERIMENT_CHAMBER.get().m_49966_(), 3);
 		}

@@ -119,7 +119,7 @@ class ResearchBooksAndLabTest {
 		assertEquals(InTheCornersModItems.COMPUTORCHIP.get(), chip.m_32055_().m_41720_());
 		press("button_creators");
 		assertEquals("CreatorsScreen", screen());
-		BlockPos chamber = new BlockPos(9, 64, -3);
+		BlockPos chamber = new BlockPos(3, 64, -3);
 		use(InTheCornersModBlocks.EXPERIMENT_CHAMBER.get(), chamber);
 		assertEquals("ExperimentchamberoffScreen", screen());
 		press("button_activate");

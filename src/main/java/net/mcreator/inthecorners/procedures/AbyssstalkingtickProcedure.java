@@ -134,15 +134,15 @@ public class AbyssstalkingtickProcedure {
 			for (int index1 = 0; index1 < (int) (10); index1++) {
 				hitZ = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
 				for (int index2 = 0; index2 < (int) (10); index2++) {
-					// The tag is tested at the probed offset, but air is placed at the entity's
-					// own position, with flag 3.
+					// The tag is tested at the probed offset, and air is placed at that same
+					// offset, with flag 3.
 					if (world.m_8055_(BlockPos.m_274561_(x + hitX, y + hitY, z + hitZ))
 							.m_204336_(BlockTags.create(new ResourceLocation("minecraft:blockbreak")))) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + hitX, y + hitY, z + hitZ), Blocks.f_50016_.m_49966_(), 3);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + hitX, y + hitY, z + hitZ))
 							.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + hitX, y + hitY, z + hitZ), Blocks.f_50016_.m_49966_(), 3);
 					}
 					hitZ += Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
 				}

@@ -8,7 +8,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Needs the two config values to be equal, a tagged block below, and the world flag entityspawn to
+ * Needs both config values to be enabled, a tagged block below, and the world flag entityspawn to
  * be off.
  */
 public class AlextraentitynetherconditionProcedure {
@@ -16,7 +16,7 @@ public class AlextraentitynetherconditionProcedure {
 		double xgo = 0;
 		double zgo = 0;
 		double ygo = 0;
-		if ((EntityDestructionConfiguration.EXTRAENTITY.get() == EntityDestructionConfiguration.ENTITYNETHER.get() ? 1 : 0) == 1) {
+		if ((EntityDestructionConfiguration.EXTRAENTITY.get() && EntityDestructionConfiguration.ENTITYNETHER.get() ? 1 : 0) == 1) {
 			// The tag lookup checks the block one below the given y, the block the mob would stand
 			// on.
 			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:altnetherspawn")))

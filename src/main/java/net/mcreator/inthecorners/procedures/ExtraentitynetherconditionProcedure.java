@@ -12,10 +12,10 @@ public class ExtraentitynetherconditionProcedure {
 		double xgo = 0;
 		double zgo = 0;
 		double ygo = 0;
-		// Passes only when the two configuration values match, the block directly below carries
+		// Passes only when both configuration values are enabled, the block directly below carries
 		// the netherspawn tag, and the world-wide entityspawn flag is not set; any one failing
 		// returns false.
-		if (((EntityDestructionConfiguration.EXTRAENTITY.get() == EntityDestructionConfiguration.ENTITYNETHER.get()) == true) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:netherspawn")))
+		if (((EntityDestructionConfiguration.EXTRAENTITY.get() && EntityDestructionConfiguration.ENTITYNETHER.get()) == true) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:netherspawn")))
 				&& !(InTheCornersModVariables.WorldVariables.get(world).entityspawn)) {
 			return true;
 		}

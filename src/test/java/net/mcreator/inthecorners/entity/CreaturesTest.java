@@ -165,6 +165,28 @@ class CreaturesTest {
 		}
 	}
 
+	@Test
+	void netherExtraSpawnersNeedBothExtraAndNetherEntitiesOn() throws Exception {
+		openWorld();
+		BlockPos netherrack = new BlockPos(30, 40, 30), soulSand = new BlockPos(34, 40, 30);
+		level.m_46597_(netherrack.m_7495_(), Blocks.f_50134_.m_49966_());
+		level.m_46597_(soulSand.m_7495_(), Blocks.f_50135_.m_49966_());
+		RandomSource random = RandomSource.m_216327_();
+		Path file = ModLoadingContext.configDir().resolve("Common.toml");
+		String original = Files.readString(file);
+		try {
+			for (boolean on : new boolean[]{false, true}) {
+				Files.writeString(file, original.replace("\"Extra Entities\" = false", "\"Extra Entities\" = " + on).replace("\"Entities Spawn In Nether\" = true", "\"Entities Spawn In Nether\" = " + on));
+				common().load(ModLoadingContext.configDir());
+				assertEquals(on, SpawnPlacements.m_217074_(InTheCornersModEntities.EXTRAENTITYNETHERSPAWN.get(), level, MobSpawnType.NATURAL, netherrack, random));
+				assertEquals(on, SpawnPlacements.m_217074_(InTheCornersModEntities.EXTRAENTITYNETHER_2.get(), level, MobSpawnType.NATURAL, soulSand, random));
+			}
+		} finally {
+			Files.writeString(file, original);
+			common().load(ModLoadingContext.configDir());
+		}
+	}
+
 	private static ModConfig common() {
 		return ModLoadingContext.get().getConfigs().stream().filter(c -> c.getFileName().equals("Common.toml")).findFirst().orElseThrow();
 	}

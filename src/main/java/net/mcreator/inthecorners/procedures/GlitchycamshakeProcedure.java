@@ -25,8 +25,9 @@ public class GlitchycamshakeProcedure {
 							mc.f_91074_.m_146922_(newYaw);
 						});
 
-						// Sleep to control the speed of camera movement
-						Thread.sleep(1); 
+						// Sleep to control the speed of camera movement: ten 5 ms steps span one game
+						// tick, the rate the effect calls this at, so one shake ends as the next starts
+						Thread.sleep(5); 
 					}
 
 					// Return to original rotation on the main thread

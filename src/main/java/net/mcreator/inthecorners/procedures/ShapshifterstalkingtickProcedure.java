@@ -99,12 +99,11 @@ public class ShapshifterstalkingtickProcedure {
 				// This runs 8000 probes per tick, each re-reading the probed block state twice.
 				for (int index2 = 0; index2 < 20; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:blockbreak")))) {
-						// A tagged block at the probe clears the mob's own position, not the
-						// probed block.
-						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						// A tagged block at the probe is cleared to air.
+						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + dx, y + dy, z + dz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
 					}
 					dz += Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
 				}

@@ -81,6 +81,21 @@ class CreaturesTest {
 	}
 
 	@Test
+	void stalkerBreaksTheGlassItsProbesFindAroundIt() {
+		openWorld();
+		java.util.List<BlockPos> around = new java.util.ArrayList<>();
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				for (int dy = 0; dy <= 3; dy++)
+					if (dx != 0 || dz != 0)
+						around.add(new BlockPos(40 + dx, 64 + dy, dz));
+		around.forEach(pos -> level.m_46597_(pos, Blocks.f_50058_.m_49966_()));
+		InTheCornersModEntities.SHAPESHIFTER_STALKING.get().m_262496_(level, new BlockPos(40, 64, 0), MobSpawnType.MOB_SUMMONED);
+		server.tickServer();
+		assertTrue(around.stream().anyMatch(pos -> level.m_8055_(pos).m_60795_()));
+	}
+
+	@Test
 	void abyssStalkerNearAPlayerScaresAndLeaves() {
 		openWorld();
 		AbyssStalkingEntity abyss = InTheCornersModEntities.ABYSS_STALKING.get().m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class AbominationItem extends RecordItem {
 	public AbominationItem() {
 		// Stacks are capped at one. 400 is the length passed to RecordItem, in ticks: 400 / 20 =
 		// 20 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("in_the_corners:dryls12")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 400);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("in_the_corners:dryls12")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 400);
 	}
 
 	@Override

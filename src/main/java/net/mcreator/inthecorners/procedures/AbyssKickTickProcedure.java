@@ -7,14 +7,12 @@ import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
 import net.mcreator.inthecorners.init.InTheCornersModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -56,7 +54,7 @@ public class AbyssKickTickProcedure {
 		// is in range, _ent is null and the instanceof check skips the effect.
 		if (Math.random() < 0.0025) {
 			{
-				Entity _ent = (Entity) world
+				Entity _ent = world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -67,7 +65,7 @@ public class AbyssKickTickProcedure {
 				// Effects are applied only on the server side. Duration 1 with amplifier 1 gives a
 				// one-tick pulse.
 				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) InTheCornersModMobEffects.STATICC.get(), 1, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.STATICC.get(), 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 6, false, false));
@@ -75,7 +73,7 @@ public class AbyssKickTickProcedure {
 		// Particles are emitted every tick, 2 per call, spread 0.5 by 1.5 by 0.5 around the
 		// entity.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (InTheCornersModParticleTypes.STATIC_PARTICLE.get()), x, y, z, 2, 0.5, 1.5, 0.5, 0);
+			_level.m_8767_(InTheCornersModParticleTypes.STATIC_PARTICLE.get(), x, y, z, 2, 0.5, 1.5, 0.5, 0);
 		// Any player within the 8-block box removes this entity and spawns the replacement with a
 		// random yaw from 0 to 360 degrees.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
@@ -98,11 +96,11 @@ public class AbyssKickTickProcedure {
 		// outer step, Y by [0,3] per middle step, and Z by [-1,1] per inner step, so the probe
 		// reaches far from the entity.
 		hitX = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			hitY = Mth.m_216263_(RandomSource.m_216327_(), 0, 3);
-			for (int index1 = 0; index1 < (int) (10); index1++) {
+			for (int index1 = 0; index1 < 10; index1++) {
 				hitZ = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-				for (int index2 = 0; index2 < (int) (10); index2++) {
+				for (int index2 = 0; index2 < 10; index2++) {
 					// Tag membership is tested at the probed offset, and air is written at that
 					// same offset. Flag 3 updates neighbours and notifies clients.
 					if (world.m_8055_(BlockPos.m_274561_(x + hitX, y + hitY, z + hitZ))

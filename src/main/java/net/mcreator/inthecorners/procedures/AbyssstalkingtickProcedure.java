@@ -7,14 +7,12 @@ import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
 import net.mcreator.inthecorners.init.InTheCornersModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -55,7 +53,7 @@ public class AbyssstalkingtickProcedure {
 		// range, _ent is null and nothing is applied.
 		if (Math.random() < 0.0025) {
 			{
-				Entity _ent = (Entity) world
+				Entity _ent = world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -64,7 +62,7 @@ public class AbyssstalkingtickProcedure {
 						}.compareDistOf(x, y, z))
 						.findFirst().orElse(null);
 				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) InTheCornersModMobEffects.WATCHERJUMPSCAREEEE.get(), 1, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.WATCHERJUMPSCAREEEE.get(), 1, 1, false, false));
 			}
 			// The entity itself gets a 5-tick effect at amplifier 6, and only on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -72,7 +70,7 @@ public class AbyssstalkingtickProcedure {
 		}
 		// One particle is emitted per tick, compared with two in the kick variant.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (InTheCornersModParticleTypes.STATIC_PARTICLE.get()), x, y, z, 1, 0.5, 1.5, 0.5, 0);
+			_level.m_8767_(InTheCornersModParticleTypes.STATIC_PARTICLE.get(), x, y, z, 1, 0.5, 1.5, 0.5, 0);
 		// A player within 8 blocks triggers two sounds, a 40-tick effect on the nearest player
 		// within 10 blocks, and removal of this entity.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).isEmpty()) {
@@ -98,7 +96,7 @@ public class AbyssstalkingtickProcedure {
 			{
 				// The search box here is 10 blocks, wider than the 8-block trigger, so the
 				// triggering player is always found.
-				Entity _ent = (Entity) world
+				Entity _ent = world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -107,7 +105,7 @@ public class AbyssstalkingtickProcedure {
 						}.compareDistOf(x, y, z))
 						.findFirst().orElse(null);
 				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) InTheCornersModMobEffects.NEWJUMPSCARE.get(), 40, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.NEWJUMPSCARE.get(), 40, 1, false, false));
 			}
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
@@ -129,11 +127,11 @@ public class AbyssstalkingtickProcedure {
 		// This random walk probes up to 1000 offsets. The drift per step is [-1,1] on X and Z and
 		// [0,3] on Y.
 		hitX = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			hitY = Mth.m_216263_(RandomSource.m_216327_(), 0, 3);
-			for (int index1 = 0; index1 < (int) (10); index1++) {
+			for (int index1 = 0; index1 < 10; index1++) {
 				hitZ = Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
-				for (int index2 = 0; index2 < (int) (10); index2++) {
+				for (int index2 = 0; index2 < 10; index2++) {
 					// The tag is tested at the probed offset, and air is placed at that same
 					// offset, with flag 3.
 					if (world.m_8055_(BlockPos.m_274561_(x + hitX, y + hitY, z + hitZ))

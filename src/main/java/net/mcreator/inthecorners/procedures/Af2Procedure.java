@@ -1,7 +1,6 @@
 package net.mcreator.inthecorners.procedures;
 
 import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class Af2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) InTheCornersModMobEffects.A_2.get()))) {
+		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(InTheCornersModMobEffects.A_2.get()))) {
 			return true;
 		}
 		return false;

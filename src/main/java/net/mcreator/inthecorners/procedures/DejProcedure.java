@@ -20,25 +20,25 @@ public class DejProcedure {
 			_entity.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.DF_1111.get(), (int) 2, (int) 1, (boolean) false, (boolean) false));
 		// Each step lasts 2 ticks and the next starts 2 ticks later, so the stages hand over
 		// without overlapping.
-		InTheCornersMod.queueServerWork((int) (2), () -> {
+		InTheCornersMod.queueServerWork(2, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.DF_2222.get(), (int) 2, (int) 1, (boolean) false, (boolean) false));
 		});
-		InTheCornersMod.queueServerWork((int) (4), () -> {
+		InTheCornersMod.queueServerWork(4, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.DF_3333.get(), (int) 2, (int) 1, (boolean) false, (boolean) false));
 		});
-		InTheCornersMod.queueServerWork((int) (6), () -> {
+		InTheCornersMod.queueServerWork(6, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.DF_4444.get(), (int) 2, (int) 1, (boolean) false, (boolean) false));
 		});
 		// Shorter 1-tick refreshes of DF_4444 at ticks 9 and 11 leave gaps between them, so the
 		// last stage flickers instead of holding steady.
-		InTheCornersMod.queueServerWork((int) (9), () -> {
+		InTheCornersMod.queueServerWork(9, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.DF_4444.get(), (int) 1, (int) 1, (boolean) false, (boolean) false));
 		});
-		InTheCornersMod.queueServerWork((int) (11), () -> {
+		InTheCornersMod.queueServerWork(11, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(InTheCornersModMobEffects.DF_4444.get(), (int) 1, (int) 1, (boolean) false, (boolean) false));
 		});

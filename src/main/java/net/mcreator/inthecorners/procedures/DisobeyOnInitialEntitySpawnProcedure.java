@@ -5,7 +5,6 @@ import net.mcreator.inthecorners.configuration.EntityDestructionConfiguration;
 import net.mcreator.inthecorners.init.InTheCornersModBlocks;
 import net.mcreator.inthecorners.init.InTheCornersModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -32,7 +31,7 @@ public class DisobeyOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (InTheCornersModParticleTypes.STATIC_PARTICLE.get()), x, y, z, 500, 3, 3, 3, 1);
+			_level.m_8767_(InTheCornersModParticleTypes.STATIC_PARTICLE.get(), x, y, z, 500, 3, 3, 3, 1);
 		// Delays are counted from this call, so the first explosion comes at 40, the falling
 		// blocks at 41 and the second explosion at 42. The tasks queued below at 160 and 759 are
 		// counted from this call as well, not from these.
@@ -95,11 +94,11 @@ public class DisobeyOnInitialEntitySpawnProcedure {
 					// The spread of 8 is wider than the spawn burst of 3, matching the larger area
 					// after two blasts.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (InTheCornersModParticleTypes.STATIC_PARTICLE.get()), x, y, z, 500, 8, 8, 8, 1);
+						_level.m_8767_(InTheCornersModParticleTypes.STATIC_PARTICLE.get(), x, y, z, 500, 8, 8, 8, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get()), x, y, z, 500, 8, 8, 8, 1);
+						_level.m_8767_(InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get(), x, y, z, 500, 8, 8, 8, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (InTheCornersModParticleTypes.VOIDCHASEPARTICLE.get()), x, y, z, 500, 8, 8, 8, 1);
+						_level.m_8767_(InTheCornersModParticleTypes.VOIDCHASEPARTICLE.get(), x, y, z, 500, 8, 8, 8, 1);
 				});
 			});
 		});

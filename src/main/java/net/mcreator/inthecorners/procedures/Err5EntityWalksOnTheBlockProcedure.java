@@ -3,7 +3,6 @@ package net.mcreator.inthecorners.procedures;
 import net.mcreator.inthecorners.init.InTheCornersModEntities;
 import net.mcreator.inthecorners.init.InTheCornersModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -37,7 +36,7 @@ public class Err5EntityWalksOnTheBlockProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get()), x, y, z, 500, 3, 3, 3, 1);
+				_level.m_8767_(InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get(), x, y, z, 500, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -60,7 +59,7 @@ public class Err5EntityWalksOnTheBlockProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get()), x, y, z, 500, 3, 3, 3, 1);
+				_level.m_8767_(InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get(), x, y, z, 500, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -3,7 +3,6 @@ package net.mcreator.inthecorners.procedures;
 import net.mcreator.inthecorners.InTheCornersMod;
 import net.mcreator.inthecorners.init.InTheCornersModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -45,6 +44,6 @@ public class EventsquareOnInitialEntitySpawnProcedure {
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get()), x, y, z, 500, 1, 1, 1, 0);
+			_level.m_8767_(InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get(), x, y, z, 500, 1, 1, 1, 0);
 	}
 }

@@ -7,10 +7,8 @@ import net.mcreator.inthecorners.init.InTheCornersModMobEffects;
 import net.mcreator.inthecorners.init.InTheCornersModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -39,32 +37,32 @@ public class ShapshifterstalkingtickProcedure {
 		if (Math.random() < 0.001) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("in_the_corners:shapeshifterline")), SoundSource.MASTER, 10, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("in_the_corners:shapeshifterline")), SoundSource.MASTER, 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("in_the_corners:shapeshifterline")), SoundSource.MASTER, 10, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("in_the_corners:shapeshifterline")), SoundSource.MASTER, 10, 1, false);
 				}
 			}
 		}
 		// Only a server level can broadcast particles; on the client this step does nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get()), x, y, z, 5, 0.5, 0.25, 0.5, 0);
+			_level.m_8767_(InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get(), x, y, z, 5, 0.5, 0.25, 0.5, 0);
 		// A player within a 12-block box sets off the jumpscare: sounds, an effect on the nearest
 		// player, removal, and a 50% chance of the aggressive form.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("in_the_corners:remadejumpscare")), SoundSource.MASTER, 100, 0.9f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("in_the_corners:remadejumpscare")), SoundSource.MASTER, 100, 0.9f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("in_the_corners:remadejumpscare")), SoundSource.MASTER, 100, 0.9f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("in_the_corners:remadejumpscare")), SoundSource.MASTER, 100, 0.9f, false);
 				}
 			}
 			// The effect goes to the nearest player within a 100-block box, which need not be the

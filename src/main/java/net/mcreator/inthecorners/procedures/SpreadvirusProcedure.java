@@ -4,7 +4,6 @@ import net.mcreator.inthecorners.configuration.EntityDestructionConfiguration;
 import net.mcreator.inthecorners.init.InTheCornersModBlocks;
 import net.mcreator.inthecorners.init.InTheCornersModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -27,7 +26,7 @@ public class SpreadvirusProcedure {
 		// particles.
 		if (Math.random() < 0.001) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get()), x, y, z, 1, 3, 3, 3, 1);
+				_level.m_8767_(InTheCornersModParticleTypes.HIDE_CHASE_PARTICLE.get(), x, y, z, 1, 3, 3, 3, 1);
 		}
 		// Everything below is gated by the config flag. When the flag is false, only the rare
 		// particle above can happen.

@@ -13,9 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class AlextraentitynetherconditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double xgo = 0;
-		double zgo = 0;
-		double ygo = 0;
 		if ((EntityDestructionConfiguration.EXTRAENTITY.get() && EntityDestructionConfiguration.ENTITYNETHER.get() ? 1 : 0) == 1) {
 			// The tag lookup checks the block one below the given y, the block the mob would stand
 			// on.

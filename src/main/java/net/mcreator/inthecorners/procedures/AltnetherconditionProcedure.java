@@ -12,9 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class AltnetherconditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double xgo = 0;
-		double zgo = 0;
-		double ygo = 0;
 		if (((EntityDestructionConfiguration.ENTITYNETHER.get()) == true) ? true : false) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:altnetherspawn")))
 					&& !InTheCornersModVariables.WorldVariables.get(world).entityspawn)) {

@@ -9,10 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Cavcondition4Procedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
-        double xgo = 0;
-        double zgo = 0;
-        double ygo = 0;
-
         // All three parts must hold: the per-variant config flag, the block below carrying the
         // cavespawn tag, and the world-wide entityspawn flag being unset. Short-circuit order
         // skips the world lookups when the config is off.

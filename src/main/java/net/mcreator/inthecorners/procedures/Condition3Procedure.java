@@ -8,9 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Condition3Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double xgo = 0;
-		double zgo = 0;
-		double ygo = 0;
 		// True only when spawndelay is exactly 0, the block directly below the position carries
 		// the minecraft:entityspawn block tag, and entityspawn is still false.
 		if (InTheCornersModVariables.WorldVariables.get(world).spawndelay == 0

@@ -9,9 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExtraentitiesconditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double xgo = 0;
-		double zgo = 0;
-		double ygo = 0;
 		// Every condition must hold. spawndelay must be exactly 0, the config flag must be on, the
 		// block below must carry the entityspawn tag and the world entityspawn flag must be false.
 		if (InTheCornersModVariables.WorldVariables.get(world).spawndelay == 0) {

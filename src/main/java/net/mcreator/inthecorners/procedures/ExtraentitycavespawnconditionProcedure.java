@@ -9,9 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExtraentitycavespawnconditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double xgo = 0;
-		double zgo = 0;
-		double ygo = 0;
 		// Unlike the other spawn condition, this one ignores spawndelay. It needs the cavespawn
 		// tag on the block below, the config flag on and the entityspawn flag false.
 		if (EntityDestructionConfiguration.EXTRAENTITY.get()) {

@@ -9,9 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExtraentitynetherconditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double xgo = 0;
-		double zgo = 0;
-		double ygo = 0;
 		// Passes only when both configuration values are enabled, the block directly below carries
 		// the netherspawn tag, and the world-wide entityspawn flag is not set; any one failing
 		// returns false.

@@ -11,10 +11,6 @@ public class MazespawnProcedure {
 	 * entityspawn is false.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// These locals are never read.
-		double xgo = 0;
-		double zgo = 0;
-		double ygo = 0;
 		return InTheCornersModVariables.WorldVariables.get(world).mazespawndelay == 0 && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == InTheCornersModBlocks.MAZE_FLOOR_TILES.get()
 				&& !InTheCornersModVariables.WorldVariables.get(world).entityspawn;
 	}

@@ -13,9 +13,6 @@ public class NtherconditionProcedure {
 	 * minecraft:netherspawn, and entityspawn is false.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double xgo = 0;
-		double zgo = 0;
-		double ygo = 0;
 		return EntityDestructionConfiguration.ENTITYNETHER.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:netherspawn")))
 				&& !InTheCornersModVariables.WorldVariables.get(world).entityspawn;

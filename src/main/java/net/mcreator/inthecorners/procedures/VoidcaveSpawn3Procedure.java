@@ -12,10 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class VoidcaveSpawn3Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// These three locals are never read.
-		double xgo = 0;
-		double zgo = 0;
-		double ygo = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:cavespawn"))) && (InTheCornersModVariables.WorldVariables.get(world).entityspawn)) {
 			return true;
 		}

@@ -13,10 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class VoidntherconditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// These three locals are never read.
-		double xgo = 0;
-		double zgo = 0;
-		double ygo = 0;
 		if ((EntityDestructionConfiguration.ENTITYNETHER.get()) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:netherspawn")))
 				&& (InTheCornersModVariables.WorldVariables.get(world).entityspawn)) {
 			return true;

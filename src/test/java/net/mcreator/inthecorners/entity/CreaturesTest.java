@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,7 +85,7 @@ class CreaturesTest {
 	@Test
 	void stalkerBreaksTheGlassItsProbesFindAroundIt() {
 		openWorld();
-		java.util.List<BlockPos> around = new java.util.ArrayList<>();
+		List<BlockPos> around = new ArrayList<>();
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
 				for (int dy = 0; dy <= 3; dy++)

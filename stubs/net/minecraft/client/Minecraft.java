@@ -34,6 +34,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.event.ScreenEvent;
@@ -110,6 +111,7 @@ public class Minecraft {
 		for (MobEffectInstance effect : player.m_21220_())
 			f_91074_.m_7292_(new MobEffectInstance(effect));
 		m_91152_(null);
+		MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn(f_91074_));
 		player.f_8906_.connect(this::handlePacket);
 	}
 

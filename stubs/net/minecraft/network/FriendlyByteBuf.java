@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's FriendlyByteBuf: a Netty byte buffer with the game's own encodings
-// (block positions, NBT).
+// (block positions, strings, NBT).
 package net.minecraft.network;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -31,6 +32,20 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	/** A string as its UTF-8 length and bytes. */
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

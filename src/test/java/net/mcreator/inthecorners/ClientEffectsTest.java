@@ -3,10 +3,14 @@ package net.mcreator.inthecorners;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -25,14 +29,20 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.client.gui.overlay.NamedGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
 
 class ClientEffectsTest {
 	private static Minecraft inWorld() {
@@ -197,23 +207,20 @@ class ClientEffectsTest {
 		return Long.parseLong(out.split("\\s+")[0]);
 	}
 
-	@Test
-	void alertOpensAWindowWithItsTitleUntilClosed() throws Exception {
-		Minecraft.m_91087_();
-		Thread alert = new Thread(() -> LWJGLAlert.showAlert("ITC alert test", "message"));
-		alert.setDaemon(true);
-		alert.start();
-		long window = 0;
-		for (int i = 0; i < 100 && window == 0; i++) {
+	/** The X window with this title, waited for up to ten seconds; 0 if none opens. */
+	private static long window(String title) throws Exception {
+		for (int i = 0; i < 100; i++) {
 			Thread.sleep(100);
 			String tree = new String(new ProcessBuilder("xwininfo", "-root", "-tree").start().getInputStream().readAllBytes());
 			for (String line : tree.split("\n"))
-				if (line.contains("\"ITC alert test\""))
-					window = Long.decode(line.trim().split("\\s+")[0]);
+				if (line.contains("\"" + title + "\""))
+					return Long.decode(line.trim().split("\\s+")[0]);
 		}
-		assertNotEquals(0, window);
-		Thread.sleep(300);
-		assertTrue(alert.isAlive());
+		return 0;
+	}
+
+	/** Asks the window to close, as its title bar's close button does. */
+	private static void close(long window) throws IOException {
 		long display = X11.XOpenDisplay((CharSequence) null);
 		XEvent event = XEvent.calloc();
 		event.xclient().type(33).window(window).message_type(atom("WM_PROTOCOLS")).format(32);
@@ -222,7 +229,65 @@ class ClientEffectsTest {
 		X11.XSendEvent(display, window, false, 0, event);
 		X11.XCloseDisplay(display);
 		event.free();
+	}
+
+	@Test
+	void alertOpensAWindowWithItsTitleUntilClosed() throws Exception {
+		Minecraft.m_91087_();
+		Thread alert = new Thread(() -> LWJGLAlert.showAlert("ITC alert test", "message"));
+		alert.setDaemon(true);
+		alert.start();
+		long window = window("ITC alert test");
+		assertNotEquals(0, window);
+		Thread.sleep(300);
+		assertTrue(alert.isAlive());
+		close(window);
 		alert.join(TimeUnit.SECONDS.toMillis(10));
 		assertFalse(alert.isAlive());
+	}
+
+	@Test
+	void tormentAlertsPopUpOnTheEnteringPlayersOwnClientWhileItsSettingIsOn() throws Exception {
+		ModLoader.loadMods();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer dev = server.addPlayer("Dev");
+		Minecraft.m_91087_().joinWorld(dev);
+		ServerPlayer guest = server.addPlayer("Guest");
+		ServerLevel torment = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("in_the_corners", "torment")));
+		ModConfig client = ModLoadingContext.get().getConfigs().stream().filter(c -> c.getFileName().equals("Client.toml")).findFirst().orElseThrow();
+		Path file = ModLoadingContext.configDir().resolve("Client.toml");
+		String original = Files.readString(file);
+		try {
+			Files.writeString(file, original.replace("\"Alert Popups?\" = false", "\"Alert Popups?\" = true"));
+			client.load(ModLoadingContext.configDir());
+			// the guest plays on another client: its popups go there, and the server goes on ticking
+			guest.m_8999_(torment, 0, 64, 0, 0, 0);
+			assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+				for (int t = 0; t < 100; t++)
+					server.tickServer();
+			});
+			dev.m_8999_(torment, 0, 64, 0, 0, 0);
+			Thread ticks = new Thread(() -> {
+				for (int t = 0; t < 80; t++)
+					server.tickServer();
+			});
+			ticks.setDaemon(true);
+			ticks.start();
+			long window = window("are you safe");
+			assertNotEquals(0, window);
+			close(window);
+			ticks.join(TimeUnit.SECONDS.toMillis(10));
+			assertFalse(ticks.isAlive());
+			Files.writeString(file, original);
+			client.load(ModLoadingContext.configDir());
+			// with the setting off again, the next popup (tick 140) stays away
+			assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+				for (int t = 0; t < 60; t++)
+					server.tickServer();
+			});
+		} finally {
+			Files.writeString(file, original);
+			client.load(ModLoadingContext.configDir());
+		}
 	}
 }

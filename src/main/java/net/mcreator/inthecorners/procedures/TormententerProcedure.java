@@ -1,14 +1,14 @@
 package net.mcreator.inthecorners.procedures;
 
 import net.mcreator.inthecorners.InTheCornersMod;
-import net.mcreator.inthecorners.LWJGLAlert;
-import net.mcreator.inthecorners.configuration.ClientConfiguration;
+import net.mcreator.inthecorners.network.AlertPopupMessage;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Moves the entity to height 66 at the given x and z, applies two vanilla effects, and may show a
@@ -39,56 +39,56 @@ public class TormententerProcedure {
 		entity.m_6021_(x, 66, z);
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(x, 66, z, entity.m_146908_(), entity.m_146909_());
-		// Popups appear only when the config option allows them. They run at ticks 80 to 580
-		// through the server work queue.
-		if (((boolean) ClientConfiguration.ALERTSCANPOPUP.get())) {
+		// Popups go to the player's own client, which shows them only when its config option allows
+		// them. They run at ticks 80 to 580 through the server work queue.
+		if (entity instanceof ServerPlayer _player) {
 			InTheCornersMod.queueServerWork(80, () ->
 			{
-				LWJGLAlert.showAlert("are you safe", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("are you safe", "."));
 			});
 			InTheCornersMod.queueServerWork(140, () ->
 			{
-				LWJGLAlert.showAlert("are you alone", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("are you alone", "."));
 			});
 			InTheCornersMod.queueServerWork(180, () ->
 			{
-				LWJGLAlert.showAlert("in the world you made", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("in the world you made", "."));
 			});
 			InTheCornersMod.queueServerWork(260, () ->
 			{
-				LWJGLAlert.showAlert("are you aware of,", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("are you aware of,", "."));
 			});
 			InTheCornersMod.queueServerWork(300, () ->
 			{
-				LWJGLAlert.showAlert("what you really did.", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("what you really did.", "."));
 			});
 			InTheCornersMod.queueServerWork(400, () ->
 			{
-				LWJGLAlert.showAlert("what you did to us.", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("what you did to us.", "."));
 			});
 			InTheCornersMod.queueServerWork(440, () ->
 			{
-				LWJGLAlert.showAlert("to your family.", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("to your family.", "."));
 			});
 			InTheCornersMod.queueServerWork(460, () ->
 			{
-				LWJGLAlert.showAlert("your friends.", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("your friends.", "."));
 			});
 			InTheCornersMod.queueServerWork(520, () ->
 			{
-				LWJGLAlert.showAlert("in a world of guilt.", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("in a world of guilt.", "."));
 			});
 			InTheCornersMod.queueServerWork(540, () ->
 			{
-				LWJGLAlert.showAlert("you\'ll be.", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("you\'ll be.", "."));
 			});
 			InTheCornersMod.queueServerWork(560, () ->
 			{
-				LWJGLAlert.showAlert("forever..", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("forever..", "."));
 			});
 			InTheCornersMod.queueServerWork(580, () ->
 			{
-				LWJGLAlert.showAlert("scientist #12", ".");
+				InTheCornersMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new AlertPopupMessage("scientist #12", "."));
 			});
 		}
 	}

@@ -14,6 +14,7 @@ import net.mcreator.inthecorners.init.InTheCornersModBlocks;
 import net.mcreator.inthecorners.init.InTheCornersModEntities;
 import net.mcreator.inthecorners.init.InTheCornersModItems;
 import net.mcreator.inthecorners.world.inventory.ControlSystemMenu;
+import net.mcreator.inthecorners.world.inventory.WarningMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -133,6 +134,8 @@ class ResearchBooksAndLabTest {
 		mc = Minecraft.m_91087_();
 		mc.joinWorld(server.addPlayer("First"));
 		assertEquals("WarningScreen", screen());
+		// a player joining from another client: this client's setting is not the server's to read
+		assertFalse(server.addPlayer("Guest").f_36096_ instanceof WarningMenu);
 		ModConfig client = ModLoadingContext.get().getConfigs().stream().filter(c -> c.getFileName().equals("Client.toml")).findFirst().orElseThrow();
 		Path file = ModLoadingContext.configDir().resolve("Client.toml");
 		String original = Files.readString(file);
